@@ -1,0 +1,170 @@
+package com.cytatra.payloaddumper.engine.chromeos_update_engine;
+
+import java.util.Objects;
+
+import unnamed.bd0;
+import unnamed.c20;
+import unnamed.jv;
+import unnamed.yk;
+
+/**
+ * Holder type for the DynamicPartitionGroup DSL; the constructor is private, so INSTANCE is its
+ * only object.
+ */
+public final class DynamicPartitionGroupKt {
+    public static final int $stable = 0;
+    public static final DynamicPartitionGroupKt INSTANCE = new DynamicPartitionGroupKt();
+
+    private DynamicPartitionGroupKt() {}
+
+    /**
+     * Forwards every call to one builder. Edits stay on that builder, and _build reads whatever it
+     * holds at that moment.
+     */
+    public static final class Dsl {
+        public static final Companion Companion = new Companion(null);
+        public static final int $stable;
+        private final UpdateMetadata.DynamicPartitionGroup.Builder _builder;
+
+        static {
+            $stable = 8;
+        }
+
+        private Dsl(UpdateMetadata.DynamicPartitionGroup.Builder builder) {
+            _builder = builder;
+        }
+
+        /**
+         * The cast assumes build() returns a DynamicPartitionGroup; any other type throws
+         * ClassCastException.
+         */
+        public final UpdateMetadata.DynamicPartitionGroup _build() {
+            bd0 message = _builder.build();
+            message.getClass();
+            return (UpdateMetadata.DynamicPartitionGroup) message;
+        }
+
+        /**
+         * The list argument is only null-checked. The values go to the builder, and the list
+         * object itself is never touched here.
+         */
+        public final void addAllPartitionNames(c20 list, Iterable values) {
+            list.getClass();
+            values.getClass();
+            _builder.addAllPartitionNames(values);
+        }
+
+        public final void addPartitionNames(c20 list, String value) {
+            list.getClass();
+            value.getClass();
+            _builder.addPartitionNames(value);
+        }
+
+        public final void clearName() {
+            _builder.clearName();
+        }
+
+        public final void clearSize() {
+            _builder.clearSize();
+        }
+
+        /**
+         * Null-checks the builder's value, so a null name never reaches the caller.
+         */
+        public final String getName() {
+            String name = _builder.getName();
+            name.getClass();
+            return name;
+        }
+
+        /**
+         * Requires a non-null list from the builder and wraps it in a new object on every call.
+         */
+        public final c20 getPartitionNames() {
+            return new c20(Objects.requireNonNull(_builder.getPartitionNamesList()));
+        }
+
+        public final long getSize() {
+            return _builder.getSize();
+        }
+
+        public final boolean hasName() {
+            return _builder.hasName();
+        }
+
+        public final boolean hasSize() {
+            return _builder.hasSize();
+        }
+
+        /**
+         * Repeats the same null checks, then delegates to addAllPartitionNames.
+         */
+        public final void plusAssignAllPartitionNames(c20 list, Iterable<String> values) {
+            list.getClass();
+            values.getClass();
+            addAllPartitionNames(list, values);
+        }
+
+        public final void plusAssignPartitionNames(c20 list, String value) {
+            list.getClass();
+            value.getClass();
+            addPartitionNames(list, value);
+        }
+
+        public final void setName(String value) {
+            value.getClass();
+            _builder.setName(value);
+        }
+
+        /**
+         * The index is passed to the builder without any range check here.
+         */
+        public final void setPartitionNames(c20 list, int index, String value) {
+            list.getClass();
+            value.getClass();
+            _builder.setPartitionNames(index, value);
+        }
+
+        public final void setSize(long value) {
+            _builder.setSize(value);
+        }
+
+        /**
+         * The marker argument is ignored; _create always passes null for it.
+         */
+        public Dsl(UpdateMetadata.DynamicPartitionGroup.Builder builder, jv marker) {
+            this(builder);
+        }
+
+        // Clears all partition names.
+        public final void setPartitionNames(c20 list) {
+            list.getClass();
+            _builder.clearPartitionNames();
+        }
+
+        public static final class Companion {
+            public Companion(jv marker) {
+                this();
+            }
+
+            public final Dsl _create(UpdateMetadata.DynamicPartitionGroup.Builder builder) {
+                builder.getClass();
+                return new Dsl(builder, null);
+            }
+
+            private Companion() {}
+        }
+
+        // Type marker for the partition names list; never instantiated.
+        public static final class PartitionNamesProxy extends yk {
+            public static final int $stable = 8;
+
+            /**
+             * Throws NullPointerException on every call, so no path creates an instance.
+             */
+            private PartitionNamesProxy() {
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.cytatra.payloaddumper.ui.screens
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+
+/**
+ * fillMaxWidth gives TextAlign.Center room to work. Without it the text box only wraps its
+ * content, so the label would not be centered across the slot.
+ */
+internal val lambda1SettingScreen: @Composable () -> Unit = {
+    Text(
+        text = "List",
+        modifier = Modifier.fillMaxWidth(),
+        style = MaterialTheme.typography.bodyLarge,
+        textAlign = TextAlign.Center)
+}
+
+internal val lambda2SettingScreen: @Composable () -> Unit = {
+    Text(
+        text = "Grid",
+        modifier = Modifier.fillMaxWidth(),
+        style = MaterialTheme.typography.bodyLarge,
+        textAlign = TextAlign.Center)
+}
+
+internal val lambda3SettingScreen: @Composable () -> Unit = {
+    Text(
+        text = "System",
+        modifier = Modifier.fillMaxWidth(),
+        style = MaterialTheme.typography.bodyLarge,
+        textAlign = TextAlign.Center)
+}
+
+internal val lambda4SettingScreen: @Composable () -> Unit = {
+    Text(
+        text = "App",
+        modifier = Modifier.fillMaxWidth(),
+        style = MaterialTheme.typography.bodyLarge,
+        textAlign = TextAlign.Center)
+}

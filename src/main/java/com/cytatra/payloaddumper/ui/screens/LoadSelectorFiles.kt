@@ -1,0 +1,26 @@
+package com.cytatra.payloaddumper.ui.screens
+
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlinx.coroutines.delay
+
+suspend fun loadSelectorFiles(file: File, isDir: Boolean, list: MutableState<List<String>>) {
+    // An unreadable path or a non-directory gives null and leaves list untouched.
+    val files = file.listFiles() ?: return
+
+    val directories = mutableListOf<String>()
+    val bin = mutableListOf<String>()
+    files.forEach {
+        if (it.isDirectory) {
+            directories.add(it.name)
+        } else {
+            // Selectable files are tagged with "fl:" to tell them apart from directories
+            if ((!isDir && it.extension == "bin") || it.extension == "zip") {
+                bin.add("fl:${it.name}")
+            }
+        }
+    }
+    // Appends rather than replaces; directories come before files, each group sorted by name.
+    list.value += directories.sorted() + bin.sorted()
+    delay(20)
+}

@@ -1,0 +1,5 @@
+package com.torbera.jsontree;
+
+public final class R {
+    private R() {}
+}
