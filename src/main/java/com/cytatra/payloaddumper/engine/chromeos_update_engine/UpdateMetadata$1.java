@@ -1,14 +1,14 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.ad0;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 class UpdateMetadata$1 {
     /**
-     * The array is sized to the constant count of ad0. Slots that are never written stay 0, which
+     * The array is sized to the constant count of MethodToInvoke. Slots that are never written stay 0, which
      * matches no case. The writes below need at least seven constants, or they throw
      * ArrayIndexOutOfBoundsException, which the catches do not cover.
      */
-    static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[ad0.values().length];
+    static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[MethodToInvoke.values().length];
 
     static {
         try {
