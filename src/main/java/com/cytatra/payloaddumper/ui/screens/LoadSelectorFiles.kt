@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlinx.coroutines.delay
 
-suspend fun loadSelectorFiles(file: File, isDir: Boolean, list: MutableState<List<String>>) {
+suspend fun listDir(file: File, isDir: Boolean, list: MutableState<List<String>>) {
     // An unreadable path or a non-directory gives null and leaves list untouched.
     val files = file.listFiles() ?: return
 
@@ -12,9 +12,9 @@ suspend fun loadSelectorFiles(file: File, isDir: Boolean, list: MutableState<Lis
     val bin = mutableListOf<String>()
     files.forEach {
         if (it.isDirectory) {
-            directories.add(it.name)
+            directories.add("dr:${it.name}")
         } else {
-            // Selectable files are tagged with "fl:" to tell them apart from directories
+            // Directories are tagged "dr:" and selectable files "fl:"; Selector cuts the three characters off
             if ((!isDir && it.extension == "bin") || it.extension == "zip") {
                 bin.add("fl:${it.name}")
             }

@@ -72,7 +72,7 @@ import kotlinx.coroutines.withContext
 fun Selector(dataModel: DataViewModel, appNavController: NavHostController,homeNavController: NavHostController) {
 
         val lastDir = dataModel.getLastDirectory()
-        val isDark = dataModel.isDarkTheme().collectAsState()
+        val isDark = dataModel.isDarkTheme.collectAsState()
         val extern = dataModel.getExternalStorage()
 
 
@@ -235,7 +235,7 @@ fun Selector(dataModel: DataViewModel, appNavController: NavHostController,homeN
                                                                                                 // Pops the selector off the app graph before the
                                                                                                 // home graph navigates to the home page.
                                                                                                 appNavController.popBackStack()
-                                                                                                homeNavController.navigate(Screens.HomePage())
+                                                                                                homeNavController.navigate(Screens.HomePage.route)
                                                                                         }
                                                                                 },
                                                                                 primaryText = file,

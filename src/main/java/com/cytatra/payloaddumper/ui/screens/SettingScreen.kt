@@ -52,7 +52,7 @@ fun SettingScreen(
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
                 // The items appear in this order, top to bottom.
-                item { ConcurrencyItem(extracting, concurrency, dataModel) }
+                item { SettingScreenItemContent(extracting, concurrency, dataModel)(this) }
                 item { ListViewItem(isListView, dataModel) }
                 // Besides its own setting, this item also receives the dark theme and dynamic
                 // color states.

@@ -49,7 +49,7 @@ class SettingScreenItemContent(private val isExtracting: State<Boolean>, private
                 DropdownMenu(expanded = showConcurrentOpts.value, onDismissRequest = { showConcurrentOpts.value = false }) {
                     // The same flag is passed to the menu content so that picking an option can
                     // close the menu itself.
-                    SettingScreenConcurrencyMenuContent(dataModel, showConcurrentOpts)(this)
+                    ConcurrencyMenuContent(dataModel, showConcurrentOpts)
                 }
             }
         }

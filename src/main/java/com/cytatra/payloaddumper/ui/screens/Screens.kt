@@ -1,0 +1,7 @@
+package com.cytatra.payloaddumper.ui.screens
+
+/** The routes of the home graph. */
+enum class Screens(val route: String) {
+    HomePage(HomeScreens.HOME),
+    ExtractPage(HomeScreens.EXTRACT)
+}

@@ -1,0 +1,73 @@
+package com.cytatra.payloaddumper.ui.screens
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.cytatra.payloaddumper.models.DataViewModel
+
+@Composable
+private fun SettingRow(label: String, modifier: Modifier = Modifier, value: @Composable () -> Unit) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label)
+        value()
+    }
+}
+
+/** List or grid on the extract page; a tap switches. */
+@Composable
+fun ListViewItem(isListView: State<Boolean>, dataModel: DataViewModel) {
+    SettingRow("Partitions as", Modifier.clickable { dataModel.setListView(!isListView.value) }) {
+        Box(Modifier.width(80.dp)) { if (isListView.value) lambda1SettingScreen() else lambda2SettingScreen() }
+    }
+}
+
+@Composable
+fun AutoDeleteItem(
+    isExtracting: State<Boolean>, dataModel: DataViewModel, autoDelete: State<Boolean>,
+    isDarkTheme: State<Boolean>, isDynamicColor: State<Boolean>
+) {
+    SettingRow("Delete failed images") {
+        Switch(checked = autoDelete.value, onCheckedChange = { dataModel.setAutoDelete(it) }, enabled = !isExtracting.value)
+    }
+}
+
+/** Colours from the system (the wallpaper, Android 12+) or the app's own; a tap switches. */
+@Composable
+fun DynamicColorItem(isDynamicColor: State<Boolean>, dataModel: DataViewModel) {
+    SettingRow("Colours", Modifier.clickable { dataModel.setDynamicColor(!isDynamicColor.value) }) {
+        Box(Modifier.width(80.dp)) { if (isDynamicColor.value) lambda3SettingScreen() else lambda4SettingScreen() }
+    }
+}
+
+@Composable
+fun DarkThemeItem(isDynamicColor: State<Boolean>, dataModel: DataViewModel, isDarkTheme: State<Boolean>) {
+    SettingRow("Dark theme") {
+        Switch(checked = isDarkTheme.value, onCheckedChange = { dataModel.setDarkTheme(it) })
+    }
+}
+
+@Composable
+fun InfoItem1(context: Context) {
+    SettingRow("App") { Text(context.applicationInfo.loadLabel(context.packageManager).toString()) }
+}
+
+@Composable
+fun InfoItem2(context: Context) {
+    SettingRow("Version") { Text(context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "-") }
+}
+
+@Composable
+fun InfoItem3(context: Context) {
+    SettingRow("Package") { Text(context.packageName) }
+}
