@@ -3,6 +3,7 @@ package com.cytatra.payloaddumper
 import android.app.AppOpsManager
 import android.app.Application
 import android.os.Environment
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.cytatra.payloaddumper.engine.chromeos_update_engine.UpdateMetadata.DeltaArchiveManifest
 import com.cytatra.payloaddumper.engine.chromeos_update_engine.UpdateMetadata.Extent
@@ -15,7 +16,7 @@ import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.security.MessageDigest
-import kotlin.random.Random
+import java.util.Random
 import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream
 import org.junit.rules.TestWatcher
 import org.junit.runner.Description
@@ -32,7 +33,7 @@ class Op(val type: InstallOperation.Type, blocks: Int = 1, seed: Int = blocks) {
         ByteArray(blocks * BLOCK)
     } else {
         // Half random, half repeated text, so that every compressor has something to do.
-        Random(seed).nextBytes(blocks * BLOCK / 2) + "payload ".repeat(blocks * BLOCK / 16).toByteArray()
+        ByteArray(blocks * BLOCK / 2).also { Random(seed.toLong()).nextBytes(it) } + "payload ".repeat(blocks * BLOCK / 16).toByteArray()
     }
 }
 
@@ -92,17 +93,19 @@ private fun compress(op: Op): ByteArray? = when (op.type) {
     else -> ByteArray(16) // a delta operation's data: never read
 }
 
-/** Makes the emulated external storage and grants (or withholds) all-files access before the activity starts. */
-class StorageRule(private val granted: Boolean = true) : TestWatcher() {
+/** Makes the emulated external storage and grants all-files access before the activity starts. */
+class StorageRule : TestWatcher() {
     lateinit var root: File
 
     override fun starting(description: Description) {
         ShadowEnvironment.addExternalDir("emulated")
         root = Environment.getExternalStorageDirectory().apply { mkdirs() }
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // The factory keeps the first test's Application in a static; each test has an Application of its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
             AppOpsManager.OP_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
-            if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED
+            AppOpsManager.MODE_ALLOWED
         )
     }
 }

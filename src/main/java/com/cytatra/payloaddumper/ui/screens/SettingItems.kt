@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -37,8 +38,8 @@ fun AutoDeleteItem(
     isExtracting: State<Boolean>, dataModel: DataViewModel, autoDelete: State<Boolean>,
     isDarkTheme: State<Boolean>, isDynamicColor: State<Boolean>
 ) {
-    SettingRow("Delete failed images") {
-        Switch(checked = autoDelete.value, onCheckedChange = { dataModel.setAutoDelete(it) }, enabled = !isExtracting.value)
+    SettingRow("Delete failed images", Modifier.toggleable(autoDelete.value, !isExtracting.value) { dataModel.setAutoDelete(it) }) {
+        Switch(checked = autoDelete.value, onCheckedChange = null, enabled = !isExtracting.value)
     }
 }
 
@@ -52,8 +53,8 @@ fun DynamicColorItem(isDynamicColor: State<Boolean>, dataModel: DataViewModel) {
 
 @Composable
 fun DarkThemeItem(isDynamicColor: State<Boolean>, dataModel: DataViewModel, isDarkTheme: State<Boolean>) {
-    SettingRow("Dark theme") {
-        Switch(checked = isDarkTheme.value, onCheckedChange = { dataModel.setDarkTheme(it) })
+    SettingRow("Dark theme", Modifier.toggleable(isDarkTheme.value) { dataModel.setDarkTheme(it) }) {
+        Switch(checked = isDarkTheme.value, onCheckedChange = null)
     }
 }
 
