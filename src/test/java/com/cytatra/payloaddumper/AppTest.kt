@@ -2,6 +2,7 @@ package com.cytatra.payloaddumper
 
 import android.app.AppOpsManager
 import android.content.ClipboardManager
+import android.graphics.Color
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -105,13 +107,17 @@ class AppTest {
     }
 
     @Test
-    fun aSettingChangedInTheUiSurvivesRecreation() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun darkThemeSetInTheUiDarkensTheAppAndSurvivesRecreation() {
+        val brightness = { Color.luminance(capture(rule.activity).getPixel(5, 5)) }
+        assertTrue(brightness() > 0.8f)
         openPage("Settings")
         val darkTheme = isToggleable() and hasText("Dark theme")
         rule.onNode(darkTheme).assertIsOff().performClick()
         rule.activityRule.scenario.recreate()
         openPage("Settings")
         rule.onNode(darkTheme).assertIsOn()
+        assertTrue(brightness() < 0.2f)
     }
 
     @Test

@@ -1,8 +1,13 @@
 package com.cytatra.payloaddumper
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
+import android.graphics.Bitmap
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.view.PixelCopy
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.cytatra.payloaddumper.engine.chromeos_update_engine.UpdateMetadata.DeltaArchiveManifest
@@ -108,4 +113,13 @@ class StorageRule : TestWatcher() {
             AppOpsManager.MODE_ALLOWED
         )
     }
+}
+
+/** What the activity's window shows, copied as under @GraphicsMode(NATIVE). */
+fun capture(activity: Activity): Bitmap {
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    PixelCopy.request(activity.window, bitmap, {}, Handler(Looper.getMainLooper()))
+    shadowOf(Looper.getMainLooper()).idle()
+    return bitmap
 }
