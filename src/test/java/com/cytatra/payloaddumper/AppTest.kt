@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.graphics.Color
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -63,7 +64,7 @@ class AppTest {
         hashes = mapOf("vendor" to ByteArray(32))
     )
 
-    /** Picks a payload in the Selector from the home page and waits for the extract page. */
+    /** Opens the Selector from the home page and taps each name of the path in turn. */
     private fun pickPayload(vararg path: String) {
         rule.onNodeWithContentDescription("Select payload").performClick()
         path.forEach { waitFor(it); rule.onNodeWithText(it).performClick() }
@@ -78,8 +79,11 @@ class AppTest {
         rule.onNodeWithContentDescription("Selection").performClick()
         rule.onNodeWithText("Select All").performClick()
         rule.onNode(hasText("EXTRACT") and hasClickAction()).performClick()
-        rule.waitUntil(20_000) { !viewModel.isExtracting.value && viewModel.completedPayload.value.values.all { it.done } }
+        awaitExtraction()
     }
+
+    private fun awaitExtraction() =
+        rule.waitUntil(20_000) { !viewModel.isExtracting.value && viewModel.completedPayload.value.values.all { it.done } }
 
     @Test
     fun startsOnHomePageAndEachButtonBringsItsPage() {
@@ -149,7 +153,7 @@ class AppTest {
         pickPayload("payload.bin")
         waitFor("vendor")
         rule.onNode(hasText("EXTRACT") and hasClickAction()).assertIsNotEnabled()
-        val checked = { rule.onAllNodes(isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, androidx.compose.ui.state.ToggleableState.On)).fetchSemanticsNodes().size }
+        val checked = { rule.onAllNodes(isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.On)).fetchSemanticsNodes().size }
         rule.onNodeWithContentDescription("Selection").performClick()
         rule.onNodeWithText("Select All").performClick()
         assertEquals(3, checked())
@@ -222,7 +226,7 @@ class AppTest {
         viewModel.setConcurrency(3)
         viewModel.setOutputDirectory(File(root, "second").path)
         rule.onNode(hasText("EXTRACT") and hasClickAction()).performClick()
-        rule.waitUntil(20_000) { !viewModel.isExtracting.value && viewModel.completedPayload.value.values.all { it.done } }
+        awaitExtraction()
         assertTrue(viewModel.logs.any { it.message.endsWith("3 at a time") })
         val second = File(root, "second").listFiles()!!.associate { it.name to it.readBytes() }
         assertEquals(first.keys, second.keys)
