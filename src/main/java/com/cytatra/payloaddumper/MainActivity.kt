@@ -12,9 +12,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -41,14 +45,17 @@ class MainActivity : ComponentActivity() {
             val isDarkTheme by dataModel.isDarkTheme.collectAsState()
             val isDynamicColor by dataModel.isDynamicColor.collectAsState()
             PayloadDumperTheme(isDarkTheme, isDynamicColor) {
-                val navController = rememberNavController()
-                val homeNavController = rememberNavController()
-                NavHost(navController, startDestination = "main") {
-                    composable("main") { MainUI(this@MainActivity, dataModel, navController, homeNavController) }
-                    composable("selector/{directory}", listOf(navArgument("directory") { type = NavType.BoolType })) {
-                        Selector(dataModel, navController, homeNavController)
+                // The Surface gives text and icons that set no colour the theme's onBackground.
+                Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+                    val navController = rememberNavController()
+                    val homeNavController = rememberNavController()
+                    NavHost(navController, startDestination = "main") {
+                        composable("main") { MainUI(this@MainActivity, dataModel, navController, homeNavController) }
+                        composable("selector/{directory}", listOf(navArgument("directory") { type = NavType.BoolType })) {
+                            Selector(dataModel, navController, homeNavController)
+                        }
+                        composable("raw") { RawData(dataModel, navController) }
                     }
-                    composable("raw") { RawData(dataModel, navController) }
                 }
             }
         }

@@ -93,6 +93,7 @@ class AppTest {
         rule.onNodeWithText("LOGS").assertIsDisplayed()
         openPage("Settings")
         rule.onNodeWithText("SETTINGS").assertIsDisplayed()
+        rule.onNodeWithText("1.0").assertIsDisplayed()
         openPage("Home")
         rule.onNodeWithText("PAYLOAD DUMPER").assertIsDisplayed()
     }
@@ -122,6 +123,13 @@ class AppTest {
         openPage("Settings")
         rule.onNode(darkTheme).assertIsOn()
         assertTrue(brightness() < 0.2f)
+        // Text that sets no colour is light on the dark background.
+        val title = rule.onNodeWithText("SETTINGS").fetchSemanticsNode().boundsInWindow
+        val screen = capture(rule.activity)
+        val lightest = (title.left.toInt() until title.right.toInt()).maxOf { x ->
+            (title.top.toInt() until title.bottom.toInt()).maxOf { y -> Color.luminance(screen.getPixel(x, y)) }
+        }
+        assertTrue(lightest > 0.5f)
     }
 
     @Test

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -54,7 +54,8 @@ private fun HomePage(mainActivity: MainActivity, dataModel: DataViewModel, navCo
                 modifier = Modifier.size(96.dp).clickable { navController.navigate("selector/false") }
             )
         } else {
-            Button(onClick = { mainActivity.requestFileAccess() }, content = lambda1HomeScreen)
+            // Its label is onBackground text: an outlined button keeps the background behind it.
+            OutlinedButton(onClick = { mainActivity.requestFileAccess() }, content = lambda1HomeScreen)
         }
     }
 }
