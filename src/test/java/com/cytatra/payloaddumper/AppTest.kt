@@ -11,8 +11,10 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -251,6 +253,7 @@ class AppTest {
         assertFalse(sideBySide())
         openPage("Settings")
         rule.onNodeWithText("Partitions as").performClick()
+        rule.onNode(hasText("2") and hasAnyAncestor(isPopup())).performClick()
         openPage("Home")
         assertTrue(sideBySide())
     }

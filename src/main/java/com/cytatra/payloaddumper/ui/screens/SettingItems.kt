@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,11 +28,17 @@ private fun SettingRow(label: String, modifier: Modifier = Modifier, value: @Com
     }
 }
 
-/** List or grid on the extract page; a tap switches. */
+/** List or grid on the extract page, picked in SettingScreenDropdownContent's menu. */
 @Composable
 fun ListViewItem(isListView: State<Boolean>, dataModel: DataViewModel) {
-    SettingRow("Partitions as", Modifier.clickable { dataModel.setListView(!isListView.value) }) {
-        Box(Modifier.width(80.dp)) { if (isListView.value) lambda1SettingScreen() else lambda2SettingScreen() }
+    val showListOpts = remember { mutableStateOf(false) }
+    SettingRow("Partitions as", Modifier.clickable { showListOpts.value = !showListOpts.value }) {
+        Box(Modifier.width(80.dp)) {
+            if (isListView.value) lambda1SettingScreen() else lambda2SettingScreen()
+            DropdownMenu(expanded = showListOpts.value, onDismissRequest = { showListOpts.value = false }) {
+                SettingScreenDropdownContent(dataModel, showListOpts)(this)
+            }
+        }
     }
 }
 
