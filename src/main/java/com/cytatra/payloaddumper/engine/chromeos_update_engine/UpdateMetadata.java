@@ -75,7 +75,7 @@ public final class UpdateMetadata {
             return DEFAULT_INSTANCE;
         }
 
-        public static DeltaArchiveManifest J() {
+        public static DeltaArchiveManifest defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -449,123 +449,123 @@ public final class UpdateMetadata {
         }
 
         // Static accessors through which the builder mutates a message instance.
-        public static void A(DeltaArchiveManifest manifest, DynamicPartitionMetadata metadata) {
+        public static void setDynamicPartitionMetadata(DeltaArchiveManifest manifest, DynamicPartitionMetadata metadata) {
             manifest.setDynamicPartitionMetadata(metadata);
         }
 
-        public static void B(DeltaArchiveManifest manifest, long value) {
+        public static void setMaxTimestamp(DeltaArchiveManifest manifest, long value) {
             manifest.setMaxTimestamp(value);
         }
 
-        public static void C(DeltaArchiveManifest manifest, int value) {
+        public static void setMinorVersion(DeltaArchiveManifest manifest, int value) {
             manifest.setMinorVersion(value);
         }
 
-        public static void D(DeltaArchiveManifest manifest, boolean value) {
+        public static void setPartialUpdate(DeltaArchiveManifest manifest, boolean value) {
             manifest.setPartialUpdate(value);
         }
 
-        public static void E(DeltaArchiveManifest manifest, int index, PartitionUpdate update) {
+        public static void setPartitions(DeltaArchiveManifest manifest, int index, PartitionUpdate update) {
             manifest.setPartitions(index, update);
         }
 
-        public static void F(DeltaArchiveManifest manifest, String value) {
+        public static void setSecurityPatchLevel(DeltaArchiveManifest manifest, String value) {
             manifest.setSecurityPatchLevel(value);
         }
 
-        public static void G(DeltaArchiveManifest manifest, ByteString value) {
+        public static void setSecurityPatchLevelBytes(DeltaArchiveManifest manifest, ByteString value) {
             manifest.setSecurityPatchLevelBytes(value);
         }
 
-        public static void H(DeltaArchiveManifest manifest, long value) {
+        public static void setSignaturesOffset(DeltaArchiveManifest manifest, long value) {
             manifest.setSignaturesOffset(value);
         }
 
-        public static void I(DeltaArchiveManifest manifest, long value) {
+        public static void setSignaturesSize(DeltaArchiveManifest manifest, long value) {
             manifest.setSignaturesSize(value);
         }
 
-        public static void f(DeltaArchiveManifest manifest, Iterable values) {
+        public static void addAllApexInfo(DeltaArchiveManifest manifest, Iterable values) {
             manifest.addAllApexInfo(values);
         }
 
-        public static void g(DeltaArchiveManifest manifest, Iterable values) {
+        public static void addAllPartitions(DeltaArchiveManifest manifest, Iterable values) {
             manifest.addAllPartitions(values);
         }
 
-        public static void h(DeltaArchiveManifest manifest, int index, ApexInfo info) {
+        public static void addApexInfo(DeltaArchiveManifest manifest, int index, ApexInfo info) {
             manifest.addApexInfo(index, info);
         }
 
-        public static void i(DeltaArchiveManifest manifest, ApexInfo info) {
+        public static void addApexInfo(DeltaArchiveManifest manifest, ApexInfo info) {
             manifest.addApexInfo(info);
         }
 
-        public static void j(DeltaArchiveManifest manifest, int index, PartitionUpdate update) {
+        public static void addPartitions(DeltaArchiveManifest manifest, int index, PartitionUpdate update) {
             manifest.addPartitions(index, update);
         }
 
-        public static void k(DeltaArchiveManifest manifest, PartitionUpdate update) {
+        public static void addPartitions(DeltaArchiveManifest manifest, PartitionUpdate update) {
             manifest.addPartitions(update);
         }
 
-        public static void l(DeltaArchiveManifest manifest) {
+        public static void clearApexInfo(DeltaArchiveManifest manifest) {
             manifest.clearApexInfo();
         }
 
-        public static void m(DeltaArchiveManifest manifest) {
+        public static void clearBlockSize(DeltaArchiveManifest manifest) {
             manifest.clearBlockSize();
         }
 
-        public static void n(DeltaArchiveManifest manifest) {
+        public static void clearDynamicPartitionMetadata(DeltaArchiveManifest manifest) {
             manifest.clearDynamicPartitionMetadata();
         }
 
-        public static void o(DeltaArchiveManifest manifest) {
+        public static void clearMaxTimestamp(DeltaArchiveManifest manifest) {
             manifest.clearMaxTimestamp();
         }
 
-        public static void p(DeltaArchiveManifest manifest) {
+        public static void clearMinorVersion(DeltaArchiveManifest manifest) {
             manifest.clearMinorVersion();
         }
 
-        public static void q(DeltaArchiveManifest manifest) {
+        public static void clearPartialUpdate(DeltaArchiveManifest manifest) {
             manifest.clearPartialUpdate();
         }
 
-        public static void r(DeltaArchiveManifest manifest) {
+        public static void clearPartitions(DeltaArchiveManifest manifest) {
             manifest.clearPartitions();
         }
 
-        public static void s(DeltaArchiveManifest manifest) {
+        public static void clearSecurityPatchLevel(DeltaArchiveManifest manifest) {
             manifest.clearSecurityPatchLevel();
         }
 
-        public static void t(DeltaArchiveManifest manifest) {
+        public static void clearSignaturesOffset(DeltaArchiveManifest manifest) {
             manifest.clearSignaturesOffset();
         }
 
-        public static void u(DeltaArchiveManifest manifest) {
+        public static void clearSignaturesSize(DeltaArchiveManifest manifest) {
             manifest.clearSignaturesSize();
         }
 
-        public static void v(DeltaArchiveManifest manifest, DynamicPartitionMetadata metadata) {
+        public static void mergeDynamicPartitionMetadata(DeltaArchiveManifest manifest, DynamicPartitionMetadata metadata) {
             manifest.mergeDynamicPartitionMetadata(metadata);
         }
 
-        public static void w(DeltaArchiveManifest manifest, int index) {
+        public static void removeApexInfo(DeltaArchiveManifest manifest, int index) {
             manifest.removeApexInfo(index);
         }
 
-        public static void x(DeltaArchiveManifest manifest, int index) {
+        public static void removePartitions(DeltaArchiveManifest manifest, int index) {
             manifest.removePartitions(index);
         }
 
-        public static void y(DeltaArchiveManifest manifest, int index, ApexInfo info) {
+        public static void setApexInfo(DeltaArchiveManifest manifest, int index, ApexInfo info) {
             manifest.setApexInfo(index, info);
         }
 
-        public static void z(DeltaArchiveManifest manifest, int value) {
+        public static void setBlockSize(DeltaArchiveManifest manifest, int value) {
             manifest.setBlockSize(value);
         }
 
@@ -691,9 +691,9 @@ public final class UpdateMetadata {
              * this file.
              */
             private Builder() {
-                // The starting value for `instance` comes from DeltaArchiveManifest.J(), so every
-                // new builder begins from the same base object.
-                super(DeltaArchiveManifest.J());
+                // The starting value for `instance` comes from DeltaArchiveManifest.defaultInstance(),
+                // so every new builder begins from the same base object.
+                super(DeltaArchiveManifest.defaultInstance());
             }
 
             // The int argument is ignored; it only selects this overload.
@@ -716,13 +716,13 @@ public final class UpdateMetadata {
                 // copyOnWrite() must come before the helper call. The same order is repeated in
                 // every mutator in this class, and a new setter should keep it.
                 copyOnWrite();
-                DeltaArchiveManifest.C((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.setMinorVersion((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder clearMinorVersion() {
                 copyOnWrite();
-                DeltaArchiveManifest.p((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearMinorVersion((DeltaArchiveManifest) instance);
                 return this;
             }
 
@@ -738,13 +738,13 @@ public final class UpdateMetadata {
 
             public Builder setBlockSize(int value) {
                 copyOnWrite();
-                DeltaArchiveManifest.z((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.setBlockSize((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder clearBlockSize() {
                 copyOnWrite();
-                DeltaArchiveManifest.m((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearBlockSize((DeltaArchiveManifest) instance);
                 return this;
             }
 
@@ -771,7 +771,7 @@ public final class UpdateMetadata {
             public Builder setPartitions(
                     int index, PartitionUpdate value) {
                 copyOnWrite();
-                DeltaArchiveManifest.E((DeltaArchiveManifest) instance, index, value);
+                DeltaArchiveManifest.setPartitions((DeltaArchiveManifest) instance, index, value);
                 return this;
             }
 
@@ -782,47 +782,47 @@ public final class UpdateMetadata {
             public Builder setPartitions(
                     int index, PartitionUpdate.Builder builderForValue) {
                 copyOnWrite();
-                DeltaArchiveManifest.E((DeltaArchiveManifest) instance, index, (PartitionUpdate) builderForValue.build());
+                DeltaArchiveManifest.setPartitions((DeltaArchiveManifest) instance, index, (PartitionUpdate) builderForValue.build());
                 return this;
             }
 
             public Builder addPartitions(PartitionUpdate value) {
                 copyOnWrite();
-                DeltaArchiveManifest.k((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.addPartitions((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder addPartitions(
                     int index, PartitionUpdate value) {
                 copyOnWrite();
-                DeltaArchiveManifest.j((DeltaArchiveManifest) instance, index, value);
+                DeltaArchiveManifest.addPartitions((DeltaArchiveManifest) instance, index, value);
                 return this;
             }
 
             public Builder addPartitions(
                     PartitionUpdate.Builder builderForValue) {
                 copyOnWrite();
-                DeltaArchiveManifest.k((DeltaArchiveManifest) instance, (PartitionUpdate) builderForValue.build());
+                DeltaArchiveManifest.addPartitions((DeltaArchiveManifest) instance, (PartitionUpdate) builderForValue.build());
                 return this;
             }
 
             public Builder addPartitions(
                     int index, PartitionUpdate.Builder builderForValue) {
                 copyOnWrite();
-                DeltaArchiveManifest.j((DeltaArchiveManifest) instance, index, (PartitionUpdate) builderForValue.build());
+                DeltaArchiveManifest.addPartitions((DeltaArchiveManifest) instance, index, (PartitionUpdate) builderForValue.build());
                 return this;
             }
 
             public Builder addAllPartitions(
                     Iterable<? extends PartitionUpdate> values) {
                 copyOnWrite();
-                DeltaArchiveManifest.g((DeltaArchiveManifest) instance, values);
+                DeltaArchiveManifest.addAllPartitions((DeltaArchiveManifest) instance, values);
                 return this;
             }
 
             public Builder clearPartitions() {
                 copyOnWrite();
-                DeltaArchiveManifest.r((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearPartitions((DeltaArchiveManifest) instance);
                 return this;
             }
 
@@ -832,7 +832,7 @@ public final class UpdateMetadata {
              */
             public Builder removePartitions(int index) {
                 copyOnWrite();
-                DeltaArchiveManifest.x((DeltaArchiveManifest) instance, index);
+                DeltaArchiveManifest.removePartitions((DeltaArchiveManifest) instance, index);
                 return this;
             }
 
@@ -848,13 +848,13 @@ public final class UpdateMetadata {
 
             public Builder setMaxTimestamp(long value) {
                 copyOnWrite();
-                DeltaArchiveManifest.B((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.setMaxTimestamp((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder clearMaxTimestamp() {
                 copyOnWrite();
-                DeltaArchiveManifest.o((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearMaxTimestamp((DeltaArchiveManifest) instance);
                 return this;
             }
 
@@ -870,14 +870,14 @@ public final class UpdateMetadata {
 
             public Builder setDynamicPartitionMetadata(DynamicPartitionMetadata value) {
                 copyOnWrite();
-                DeltaArchiveManifest.A((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.setDynamicPartitionMetadata((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder setDynamicPartitionMetadata(
                     DynamicPartitionMetadata.Builder builderForValue) {
                 copyOnWrite();
-                DeltaArchiveManifest.A((DeltaArchiveManifest) instance, (DynamicPartitionMetadata) builderForValue.build());
+                DeltaArchiveManifest.setDynamicPartitionMetadata((DeltaArchiveManifest) instance, (DynamicPartitionMetadata) builderForValue.build());
                 return this;
             }
 
@@ -887,13 +887,13 @@ public final class UpdateMetadata {
              */
             public Builder mergeDynamicPartitionMetadata(DynamicPartitionMetadata value) {
                 copyOnWrite();
-                DeltaArchiveManifest.v((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.mergeDynamicPartitionMetadata((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder clearDynamicPartitionMetadata() {
                 copyOnWrite();
-                DeltaArchiveManifest.n((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearDynamicPartitionMetadata((DeltaArchiveManifest) instance);
                 return this;
             }
 
@@ -909,13 +909,13 @@ public final class UpdateMetadata {
 
             public Builder setPartialUpdate(boolean value) {
                 copyOnWrite();
-                DeltaArchiveManifest.D((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.setPartialUpdate((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder clearPartialUpdate() {
                 copyOnWrite();
-                DeltaArchiveManifest.q((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearPartialUpdate((DeltaArchiveManifest) instance);
                 return this;
             }
 
@@ -943,60 +943,60 @@ public final class UpdateMetadata {
             public Builder setApexInfo(
                     int index, ApexInfo value) {
                 copyOnWrite();
-                DeltaArchiveManifest.y((DeltaArchiveManifest) instance, index, value);
+                DeltaArchiveManifest.setApexInfo((DeltaArchiveManifest) instance, index, value);
                 return this;
             }
 
             public Builder setApexInfo(
                     int index, ApexInfo.Builder builderForValue) {
                 copyOnWrite();
-                DeltaArchiveManifest.y((DeltaArchiveManifest) instance, index, (ApexInfo) builderForValue.build());
+                DeltaArchiveManifest.setApexInfo((DeltaArchiveManifest) instance, index, (ApexInfo) builderForValue.build());
                 return this;
             }
 
             public Builder addApexInfo(ApexInfo value) {
                 copyOnWrite();
-                DeltaArchiveManifest.i((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.addApexInfo((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder addApexInfo(
                     int index, ApexInfo value) {
                 copyOnWrite();
-                DeltaArchiveManifest.h((DeltaArchiveManifest) instance, index, value);
+                DeltaArchiveManifest.addApexInfo((DeltaArchiveManifest) instance, index, value);
                 return this;
             }
 
             public Builder addApexInfo(
                     ApexInfo.Builder builderForValue) {
                 copyOnWrite();
-                DeltaArchiveManifest.i((DeltaArchiveManifest) instance, (ApexInfo) builderForValue.build());
+                DeltaArchiveManifest.addApexInfo((DeltaArchiveManifest) instance, (ApexInfo) builderForValue.build());
                 return this;
             }
 
             public Builder addApexInfo(
                     int index, ApexInfo.Builder builderForValue) {
                 copyOnWrite();
-                DeltaArchiveManifest.h((DeltaArchiveManifest) instance, index, (ApexInfo) builderForValue.build());
+                DeltaArchiveManifest.addApexInfo((DeltaArchiveManifest) instance, index, (ApexInfo) builderForValue.build());
                 return this;
             }
 
             public Builder addAllApexInfo(
                     Iterable<? extends ApexInfo> values) {
                 copyOnWrite();
-                DeltaArchiveManifest.f((DeltaArchiveManifest) instance, values);
+                DeltaArchiveManifest.addAllApexInfo((DeltaArchiveManifest) instance, values);
                 return this;
             }
 
             public Builder clearApexInfo() {
                 copyOnWrite();
-                DeltaArchiveManifest.l((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearApexInfo((DeltaArchiveManifest) instance);
                 return this;
             }
 
             public Builder removeApexInfo(int index) {
                 copyOnWrite();
-                DeltaArchiveManifest.w((DeltaArchiveManifest) instance, index);
+                DeltaArchiveManifest.removeApexInfo((DeltaArchiveManifest) instance, index);
                 return this;
             }
 
@@ -1012,13 +1012,13 @@ public final class UpdateMetadata {
 
             public Builder setSignaturesOffset(long value) {
                 copyOnWrite();
-                DeltaArchiveManifest.H((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.setSignaturesOffset((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder clearSignaturesOffset() {
                 copyOnWrite();
-                DeltaArchiveManifest.t((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearSignaturesOffset((DeltaArchiveManifest) instance);
                 return this;
             }
 
@@ -1034,13 +1034,13 @@ public final class UpdateMetadata {
 
             public Builder setSignaturesSize(long value) {
                 copyOnWrite();
-                DeltaArchiveManifest.I((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.setSignaturesSize((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder clearSignaturesSize() {
                 copyOnWrite();
-                DeltaArchiveManifest.u((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearSignaturesSize((DeltaArchiveManifest) instance);
                 return this;
             }
 
@@ -1066,13 +1066,13 @@ public final class UpdateMetadata {
             public Builder setSecurityPatchLevel(
                     String value) {
                 copyOnWrite();
-                DeltaArchiveManifest.F((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.setSecurityPatchLevel((DeltaArchiveManifest) instance, value);
                 return this;
             }
 
             public Builder clearSecurityPatchLevel() {
                 copyOnWrite();
-                DeltaArchiveManifest.s((DeltaArchiveManifest) instance);
+                DeltaArchiveManifest.clearSecurityPatchLevel((DeltaArchiveManifest) instance);
                 return this;
             }
 
@@ -1084,7 +1084,7 @@ public final class UpdateMetadata {
             public Builder setSecurityPatchLevelBytes(
                     ByteString value) {
                 copyOnWrite();
-                DeltaArchiveManifest.G((DeltaArchiveManifest) instance, value);
+                DeltaArchiveManifest.setSecurityPatchLevelBytes((DeltaArchiveManifest) instance, value);
                 return this;
             }
         }
@@ -5080,47 +5080,47 @@ public final class UpdateMetadata {
         private CowMergeOperation() {}
 
         // Static accessors through which the builder reaches the private mutators.
-        public static void f(CowMergeOperation operation) {
+        public static void clearDstExtent(CowMergeOperation operation) {
             operation.clearDstExtent();
         }
 
-        public static void g(CowMergeOperation operation) {
+        public static void clearSrcExtent(CowMergeOperation operation) {
             operation.clearSrcExtent();
         }
 
-        public static void h(CowMergeOperation operation) {
+        public static void clearSrcOffset(CowMergeOperation operation) {
             operation.clearSrcOffset();
         }
 
-        public static void i(CowMergeOperation operation) {
+        public static void clearType(CowMergeOperation operation) {
             operation.clearType();
         }
 
-        public static void j(CowMergeOperation operation, Extent extent) {
+        public static void mergeDstExtent(CowMergeOperation operation, Extent extent) {
             operation.mergeDstExtent(extent);
         }
 
-        public static void k(CowMergeOperation operation, Extent extent) {
+        public static void mergeSrcExtent(CowMergeOperation operation, Extent extent) {
             operation.mergeSrcExtent(extent);
         }
 
-        public static void l(CowMergeOperation operation, Extent extent) {
+        public static void setDstExtent(CowMergeOperation operation, Extent extent) {
             operation.setDstExtent(extent);
         }
 
-        public static void m(CowMergeOperation operation, Extent extent) {
+        public static void setSrcExtent(CowMergeOperation operation, Extent extent) {
             operation.setSrcExtent(extent);
         }
 
-        public static void n(int offset, CowMergeOperation operation) {
+        public static void setSrcOffset(int offset, CowMergeOperation operation) {
             operation.setSrcOffset(offset);
         }
 
-        public static void o(CowMergeOperation operation, Type type) {
+        public static void setType(CowMergeOperation operation, Type type) {
             operation.setType(type);
         }
 
-        public static CowMergeOperation p() {
+        public static CowMergeOperation defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -5187,7 +5187,7 @@ public final class UpdateMetadata {
         public static final class Builder extends GeneratedMessageLite.Builder
                 implements CowMergeOperationOrBuilder {
             private Builder() {
-                super(CowMergeOperation.p());
+                super(CowMergeOperation.defaultInstance());
             }
 
             public Builder(int ignored) {
@@ -5196,73 +5196,73 @@ public final class UpdateMetadata {
 
             public Builder mergeDstExtent(Extent v) {
                 copyOnWrite();
-                CowMergeOperation.j((CowMergeOperation) instance, v);
+                CowMergeOperation.mergeDstExtent((CowMergeOperation) instance, v);
                 return this;
             }
 
             public Builder mergeSrcExtent(Extent v) {
                 copyOnWrite();
-                CowMergeOperation.k((CowMergeOperation) instance, v);
+                CowMergeOperation.mergeSrcExtent((CowMergeOperation) instance, v);
                 return this;
             }
 
             public Builder clearDstExtent() {
                 copyOnWrite();
-                CowMergeOperation.f((CowMergeOperation) instance);
+                CowMergeOperation.clearDstExtent((CowMergeOperation) instance);
                 return this;
             }
 
             public Builder setDstExtent(Extent.Builder v) {
                 copyOnWrite();
-                CowMergeOperation.l((CowMergeOperation) instance, (Extent) v.build());
+                CowMergeOperation.setDstExtent((CowMergeOperation) instance, (Extent) v.build());
                 return this;
             }
 
             public Builder setDstExtent(Extent v) {
                 copyOnWrite();
-                CowMergeOperation.l((CowMergeOperation) instance, v);
+                CowMergeOperation.setDstExtent((CowMergeOperation) instance, v);
                 return this;
             }
 
             public Builder clearSrcExtent() {
                 copyOnWrite();
-                CowMergeOperation.g((CowMergeOperation) instance);
+                CowMergeOperation.clearSrcExtent((CowMergeOperation) instance);
                 return this;
             }
 
             public Builder setSrcExtent(Extent.Builder v) {
                 copyOnWrite();
-                CowMergeOperation.m((CowMergeOperation) instance, (Extent) v.build());
+                CowMergeOperation.setSrcExtent((CowMergeOperation) instance, (Extent) v.build());
                 return this;
             }
 
             public Builder setSrcExtent(Extent v) {
                 copyOnWrite();
-                CowMergeOperation.m((CowMergeOperation) instance, v);
+                CowMergeOperation.setSrcExtent((CowMergeOperation) instance, v);
                 return this;
             }
 
             public Builder clearSrcOffset() {
                 copyOnWrite();
-                CowMergeOperation.h((CowMergeOperation) instance);
+                CowMergeOperation.clearSrcOffset((CowMergeOperation) instance);
                 return this;
             }
 
             public Builder setSrcOffset(int v) {
                 copyOnWrite();
-                CowMergeOperation.n(v, (CowMergeOperation) instance);
+                CowMergeOperation.setSrcOffset(v, (CowMergeOperation) instance);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                CowMergeOperation.i((CowMergeOperation) instance);
+                CowMergeOperation.clearType((CowMergeOperation) instance);
                 return this;
             }
 
             public Builder setType(Type v) {
                 copyOnWrite();
-                CowMergeOperation.o((CowMergeOperation) instance, v);
+                CowMergeOperation.setType((CowMergeOperation) instance, v);
                 return this;
             }
 
@@ -5590,27 +5590,27 @@ public final class UpdateMetadata {
         }
 
         // Static accessors through which the builder reaches the private mutators.
-        public static void A(InstallOperation operation, long length) {
+        public static void setDstLength(InstallOperation operation, long length) {
             operation.setDstLength(length);
         }
 
-        public static void B(InstallOperation operation, int index, Extent extent) {
+        public static void setSrcExtents(InstallOperation operation, int index, Extent extent) {
             operation.setSrcExtents(index, extent);
         }
 
-        public static void C(InstallOperation operation, long length) {
+        public static void setSrcLength(InstallOperation operation, long length) {
             operation.setSrcLength(length);
         }
 
-        public static void D(InstallOperation operation, ByteString hash) {
+        public static void setSrcSha256Hash(InstallOperation operation, ByteString hash) {
             operation.setSrcSha256Hash(hash);
         }
 
-        public static void E(InstallOperation operation, Type type) {
+        public static void setType(InstallOperation operation, Type type) {
             operation.setType(type);
         }
 
-        public static InstallOperation F() {
+        public static InstallOperation defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -5707,87 +5707,87 @@ public final class UpdateMetadata {
         }
 
         // Static entry points to the private mutators below.
-        public static void f(InstallOperation installOperation, Iterable iterable) {
+        public static void addAllDstExtents(InstallOperation installOperation, Iterable iterable) {
             installOperation.addAllDstExtents(iterable);
         }
 
-        public static void g(InstallOperation installOperation, Iterable iterable) {
+        public static void addAllSrcExtents(InstallOperation installOperation, Iterable iterable) {
             installOperation.addAllSrcExtents(iterable);
         }
 
-        public static void h(InstallOperation installOperation, int i, Extent extent) {
+        public static void addDstExtents(InstallOperation installOperation, int i, Extent extent) {
             installOperation.addDstExtents(i, extent);
         }
 
-        public static void i(InstallOperation installOperation, Extent extent) {
+        public static void addDstExtents(InstallOperation installOperation, Extent extent) {
             installOperation.addDstExtents(extent);
         }
 
-        public static void j(InstallOperation installOperation, int i, Extent extent) {
+        public static void addSrcExtents(InstallOperation installOperation, int i, Extent extent) {
             installOperation.addSrcExtents(i, extent);
         }
 
-        public static void k(InstallOperation installOperation, Extent extent) {
+        public static void addSrcExtents(InstallOperation installOperation, Extent extent) {
             installOperation.addSrcExtents(extent);
         }
 
-        public static void l(InstallOperation installOperation) {
+        public static void clearDataLength(InstallOperation installOperation) {
             installOperation.clearDataLength();
         }
 
-        public static void m(InstallOperation installOperation) {
+        public static void clearDataOffset(InstallOperation installOperation) {
             installOperation.clearDataOffset();
         }
 
-        public static void n(InstallOperation installOperation) {
+        public static void clearDataSha256Hash(InstallOperation installOperation) {
             installOperation.clearDataSha256Hash();
         }
 
-        public static void o(InstallOperation installOperation) {
+        public static void clearDstExtents(InstallOperation installOperation) {
             installOperation.clearDstExtents();
         }
 
-        public static void p(InstallOperation installOperation) {
+        public static void clearDstLength(InstallOperation installOperation) {
             installOperation.clearDstLength();
         }
 
-        public static void q(InstallOperation installOperation) {
+        public static void clearSrcExtents(InstallOperation installOperation) {
             installOperation.clearSrcExtents();
         }
 
-        public static void r(InstallOperation installOperation) {
+        public static void clearSrcLength(InstallOperation installOperation) {
             installOperation.clearSrcLength();
         }
 
-        public static void s(InstallOperation installOperation) {
+        public static void clearSrcSha256Hash(InstallOperation installOperation) {
             installOperation.clearSrcSha256Hash();
         }
 
-        public static void t(InstallOperation installOperation) {
+        public static void clearType(InstallOperation installOperation) {
             installOperation.clearType();
         }
 
-        public static void u(int i, InstallOperation installOperation) {
+        public static void removeDstExtents(int i, InstallOperation installOperation) {
             installOperation.removeDstExtents(i);
         }
 
-        public static void v(int i, InstallOperation installOperation) {
+        public static void removeSrcExtents(int i, InstallOperation installOperation) {
             installOperation.removeSrcExtents(i);
         }
 
-        public static void w(InstallOperation installOperation, long j) {
+        public static void setDataLength(InstallOperation installOperation, long j) {
             installOperation.setDataLength(j);
         }
 
-        public static void x(InstallOperation installOperation, long j) {
+        public static void setDataOffset(InstallOperation installOperation, long j) {
             installOperation.setDataOffset(j);
         }
 
-        public static void y(InstallOperation installOperation, ByteString byteString) {
+        public static void setDataSha256Hash(InstallOperation installOperation, ByteString byteString) {
             installOperation.setDataSha256Hash(byteString);
         }
 
-        public static void z(InstallOperation installOperation, int i, Extent extent) {
+        public static void setDstExtents(InstallOperation installOperation, int i, Extent extent) {
             installOperation.setDstExtents(i, extent);
         }
 
@@ -6223,7 +6223,7 @@ public final class UpdateMetadata {
                         UpdateMetadata.InstallOperation, Builder> implements
                 UpdateMetadata.InstallOperationOrBuilder {
             private Builder() {
-                super(UpdateMetadata.InstallOperation.F());
+                super(UpdateMetadata.InstallOperation.defaultInstance());
             }
 
             public Builder(int i) {
@@ -6232,199 +6232,199 @@ public final class UpdateMetadata {
 
             public Builder addSrcExtents(int index, UpdateMetadata.Extent value) {
                 copyOnWrite();
-                InstallOperation.j((InstallOperation) instance, index, value);
+                InstallOperation.addSrcExtents((InstallOperation) instance, index, value);
                 return this;
             }
 
             public Builder addSrcExtents(
                     UpdateMetadata.Extent value) {
                 copyOnWrite();
-                InstallOperation.k((InstallOperation) instance, value);
+                InstallOperation.addSrcExtents((InstallOperation) instance, value);
                 return this;
             }
 
             public Builder clearSrcLength() {
                 copyOnWrite();
-                InstallOperation.r((InstallOperation) instance);
+                InstallOperation.clearSrcLength((InstallOperation) instance);
                 return this;
             }
 
             public Builder removeSrcExtents(int index) {
                 copyOnWrite();
-                InstallOperation.v(index,(InstallOperation) instance);
+                InstallOperation.removeSrcExtents(index,(InstallOperation) instance);
                 return this;
             }
             public Builder setDataOffset(long value) {
                 copyOnWrite();
-                InstallOperation.x((InstallOperation) instance, value);
+                InstallOperation.setDataOffset((InstallOperation) instance, value);
                 return this;
             }
 
             public Builder setSrcExtents(int index, UpdateMetadata.Extent value) {
                 copyOnWrite();
-                InstallOperation.B((InstallOperation) instance, index, value);
+                InstallOperation.setSrcExtents((InstallOperation) instance, index, value);
                 return this;
             }
 
             public Builder addDstExtents(int index, UpdateMetadata.Extent.Builder builderForValue) {
                 copyOnWrite();
-                InstallOperation.h((InstallOperation) instance, index, (UpdateMetadata.Extent) builderForValue.build());
+                InstallOperation.addDstExtents((InstallOperation) instance, index, (UpdateMetadata.Extent) builderForValue.build());
                 return this;
             }
 
             public Builder addSrcExtents(
                     int index, UpdateMetadata.Extent.Builder builderForValue) {
                 copyOnWrite();
-                InstallOperation.j((InstallOperation) instance, index, (UpdateMetadata.Extent) builderForValue.build());
+                InstallOperation.addSrcExtents((InstallOperation) instance, index, (UpdateMetadata.Extent) builderForValue.build());
                 return this;
             }
 
             public Builder addDstExtents(
                     UpdateMetadata.Extent.Builder builderForValue) {
                 copyOnWrite();
-                InstallOperation.i((InstallOperation) instance, (UpdateMetadata.Extent) builderForValue.build());
+                InstallOperation.addDstExtents((InstallOperation) instance, (UpdateMetadata.Extent) builderForValue.build());
                 return this;
             }
 
             public Builder addSrcExtents(
                     UpdateMetadata.Extent.Builder builderForValue) {
                 copyOnWrite();
-                InstallOperation.k((InstallOperation) instance, (UpdateMetadata.Extent) builderForValue.build());
+                InstallOperation.addSrcExtents((InstallOperation) instance, (UpdateMetadata.Extent) builderForValue.build());
                 return this;
             }
 
             public Builder clearDstLength() {
                 copyOnWrite();
-                InstallOperation.p((InstallOperation) instance);
+                InstallOperation.clearDstLength((InstallOperation) instance);
                 return this;
             }
 
             public Builder setDstExtents(int index, UpdateMetadata.Extent.Builder builderForValue) {
                 copyOnWrite();
-                InstallOperation.z((InstallOperation) instance, index, (UpdateMetadata.Extent) builderForValue.build());
+                InstallOperation.setDstExtents((InstallOperation) instance, index, (UpdateMetadata.Extent) builderForValue.build());
                 return this;
             }
 
             public Builder addDstExtents(
                     UpdateMetadata.Extent value) {
                 copyOnWrite();
-                InstallOperation.i((InstallOperation) instance, value);
+                InstallOperation.addDstExtents((InstallOperation) instance, value);
                 return this;
             }
 
             public Builder clearDataSha256Hash() {
                 copyOnWrite();
-                InstallOperation.n((InstallOperation) instance);
+                InstallOperation.clearDataSha256Hash((InstallOperation) instance);
                 return this;
             }
 
             public Builder addAllDstExtents(
                     Iterable<? extends UpdateMetadata.Extent> values) {
                 copyOnWrite();
-                InstallOperation.f((InstallOperation) instance, values);
+                InstallOperation.addAllDstExtents((InstallOperation) instance, values);
                 return this;
             }
 
             public Builder clearSrcExtents() {
                 copyOnWrite();
-                InstallOperation.q((InstallOperation) instance);
+                InstallOperation.clearSrcExtents((InstallOperation) instance);
                 return this;
             }
 
             public Builder clearDataOffset() {
                 copyOnWrite();
-                InstallOperation.m((InstallOperation) instance);
+                InstallOperation.clearDataOffset((InstallOperation) instance);
                 return this;
             }
 
             public Builder addAllSrcExtents(
                     Iterable<? extends UpdateMetadata.Extent> values) {
                 copyOnWrite();
-                InstallOperation.g((InstallOperation) instance, values);
+                InstallOperation.addAllSrcExtents((InstallOperation) instance, values);
                 return this;
             }
 
             public Builder clearDataLength() {
                 copyOnWrite();
-                InstallOperation.l((InstallOperation) instance);
+                InstallOperation.clearDataLength((InstallOperation) instance);
                 return this;
             }
 
             public Builder clearDstExtents() {
                 copyOnWrite();
-                InstallOperation.o((InstallOperation) instance);
+                InstallOperation.clearDstExtents((InstallOperation) instance);
                 return this;
             }
 
             public Builder clearSrcSha256Hash() {
                 copyOnWrite();
-                InstallOperation.s((InstallOperation) instance);
+                InstallOperation.clearSrcSha256Hash((InstallOperation) instance);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                InstallOperation.t((InstallOperation) instance);
+                InstallOperation.clearType((InstallOperation) instance);
                 return this;
             }
 
             public Builder removeDstExtents(int index) {
                 copyOnWrite();
-                InstallOperation.u(index, (InstallOperation) instance);
+                InstallOperation.removeDstExtents(index, (InstallOperation) instance);
                 return this;
             }
 
             public Builder setDataLength(long value) {
                 copyOnWrite();
-                InstallOperation.w((InstallOperation) instance, value);
+                InstallOperation.setDataLength((InstallOperation) instance, value);
                 return this;
             }
 
             public Builder setDataSha256Hash(ByteString value) {
                 copyOnWrite();
-                InstallOperation.y((InstallOperation) instance, value);
+                InstallOperation.setDataSha256Hash((InstallOperation) instance, value);
                 return this;
             }
 
             public Builder setDstLength(long value) {
                 copyOnWrite();
-                InstallOperation.A((InstallOperation) instance, value);
+                InstallOperation.setDstLength((InstallOperation) instance, value);
                 return this;
             }
 
             public Builder setSrcExtents(int index, UpdateMetadata.Extent.Builder builderForValue) {
                 copyOnWrite();
-                InstallOperation.B((InstallOperation) instance, index, (UpdateMetadata.Extent) builderForValue.build());
+                InstallOperation.setSrcExtents((InstallOperation) instance, index, (UpdateMetadata.Extent) builderForValue.build());
                 return this;
             }
 
             public Builder setSrcLength(long value) {
                 copyOnWrite();
-                InstallOperation.C((InstallOperation) instance, value);
+                InstallOperation.setSrcLength((InstallOperation) instance, value);
                 return this;
             }
 
             public Builder setSrcSha256Hash(ByteString value) {
                 copyOnWrite();
-                InstallOperation.D((InstallOperation) instance, value);
+                InstallOperation.setSrcSha256Hash((InstallOperation) instance, value);
                 return this;
             }
 
             public Builder setType(Type type) {
                 copyOnWrite();
-                InstallOperation.E((InstallOperation) instance, type);
+                InstallOperation.setType((InstallOperation) instance, type);
                 return this;
             }
 
             public Builder addDstExtents(int index, UpdateMetadata.Extent value) {
                 copyOnWrite();
-                InstallOperation.h((InstallOperation) instance, index, value);
+                InstallOperation.addDstExtents((InstallOperation) instance, index, value);
                 return this;
             }
 
             public Builder setDstExtents(int index, UpdateMetadata.Extent value) {
                 copyOnWrite();
-                InstallOperation.z((InstallOperation) instance, index, value);
+                InstallOperation.setDstExtents((InstallOperation) instance, index, value);
                 return this;
             }
 
@@ -6734,11 +6734,11 @@ public final class UpdateMetadata {
         }
 
         // Static accessors used by the builder.
-        public static void f(PartitionInfo info) {
+        public static void clearHash(PartitionInfo info) {
             info.clearHash();
         }
 
-        public static void g(PartitionInfo info) {
+        public static void clearSize(PartitionInfo info) {
             info.clearSize();
         }
 
@@ -6746,15 +6746,15 @@ public final class UpdateMetadata {
             return DEFAULT_INSTANCE;
         }
 
-        public static void h(PartitionInfo info, ByteString value) {
+        public static void setHash(PartitionInfo info, ByteString value) {
             info.setHash(value);
         }
 
-        public static void i(PartitionInfo info, long value) {
+        public static void setSize(PartitionInfo info, long value) {
             info.setSize(value);
         }
 
-        public static PartitionInfo j() {
+        public static PartitionInfo defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -6897,18 +6897,18 @@ public final class UpdateMetadata {
                         PartitionInfo, Builder> implements
                 PartitionInfoOrBuilder {
             private Builder() {
-                super(PartitionInfo.j());
+                super(PartitionInfo.defaultInstance());
             }
 
             public Builder clearSize() {
                 copyOnWrite();
-                PartitionInfo.g((PartitionInfo) instance);
+                PartitionInfo.clearSize((PartitionInfo) instance);
                 return this;
             }
 
             public Builder clearHash() {
                 copyOnWrite();
-                PartitionInfo.f((PartitionInfo) instance);
+                PartitionInfo.clearHash((PartitionInfo) instance);
                 return this;
             }
 
@@ -6934,13 +6934,13 @@ public final class UpdateMetadata {
 
             public Builder setSize(long value) {
                 copyOnWrite();
-                PartitionInfo.i((PartitionInfo) instance, value);
+                PartitionInfo.setSize((PartitionInfo) instance, value);
                 return this;
             }
 
             public Builder setHash(ByteString value) {
                 copyOnWrite();
-                PartitionInfo.h((PartitionInfo) instance, value);
+                PartitionInfo.setHash((PartitionInfo) instance, value);
                 return this;
             }
 
@@ -6992,19 +6992,19 @@ public final class UpdateMetadata {
         public static final class Builder extends GeneratedMessageLite.Builder implements SignaturesOrBuilder {
             public final Builder addAllSignatures(Iterable<? extends Signature> iterable) {
                 copyOnWrite();
-                Signatures.f((Signatures) instance, iterable);
+                Signatures.addAllSignatures((Signatures) instance, iterable);
                 return this;
             }
 
             public final Builder addSignatures(Signature.Builder builder) {
                 copyOnWrite();
-                Signatures.h((Signatures) instance, (Signature) builder.build());
+                Signatures.addSignatures((Signatures) instance, (Signature) builder.build());
                 return this;
             }
 
             public final Builder clearSignatures() {
                 copyOnWrite();
-                Signatures.i((Signatures) instance);
+                Signatures.clearSignatures((Signatures) instance);
                 return this;
             }
 
@@ -7025,18 +7025,18 @@ public final class UpdateMetadata {
 
             public final Builder removeSignatures(int i) {
                 copyOnWrite();
-                Signatures.j((Signatures) instance, i);
+                Signatures.removeSignatures((Signatures) instance, i);
                 return this;
             }
 
             public final Builder setSignatures(int i, Signature.Builder builder) {
                 copyOnWrite();
-                Signatures.k((Signatures) instance, i, (Signature) builder.build());
+                Signatures.setSignatures((Signatures) instance, i, (Signature) builder.build());
                 return this;
             }
 
             private Builder() {
-                super(Signatures.l());
+                super(Signatures.defaultInstance());
             }
 
             public Builder(int i) {
@@ -7045,25 +7045,25 @@ public final class UpdateMetadata {
 
             public final Builder addSignatures(int i, Signature signature) {
                 copyOnWrite();
-                Signatures.g((Signatures) instance, i, signature);
+                Signatures.addSignatures((Signatures) instance, i, signature);
                 return this;
             }
 
             public final Builder setSignatures(int i, Signature signature) {
                 copyOnWrite();
-                Signatures.k((Signatures) instance, i, signature);
+                Signatures.setSignatures((Signatures) instance, i, signature);
                 return this;
             }
 
             public final Builder addSignatures(Signature signature) {
                 copyOnWrite();
-                Signatures.h((Signatures) instance, signature);
+                Signatures.addSignatures((Signatures) instance, signature);
                 return this;
             }
 
             public final Builder addSignatures(int i, Signature.Builder builder) {
                 copyOnWrite();
-                Signatures.g((Signatures) instance, i, (Signature) builder.build());
+                Signatures.addSignatures((Signatures) instance, i, (Signature) builder.build());
                 return this;
             }
         }
@@ -7104,20 +7104,20 @@ public final class UpdateMetadata {
             public static final class Builder extends GeneratedMessageLite.Builder implements SignatureOrBuilder {
                 public final Builder clearData() {
                     copyOnWrite();
-                    Signature.f((Signature) instance);
+                    Signature.clearData((Signature) instance);
                     return this;
                 }
 
                 public final Builder clearUnpaddedSignatureSize() {
                     copyOnWrite();
-                    Signature.g((Signature) instance);
+                    Signature.clearUnpaddedSignatureSize((Signature) instance);
                     return this;
                 }
 
                 @Deprecated
                 public final Builder clearVersion() {
                     copyOnWrite();
-                    Signature.h((Signature) instance);
+                    Signature.clearVersion((Signature) instance);
                     return this;
                 }
 
@@ -7155,25 +7155,25 @@ public final class UpdateMetadata {
 
                 public final Builder setData(ByteString byteString) {
                     copyOnWrite();
-                    Signature.i((Signature) instance, byteString);
+                    Signature.setData((Signature) instance, byteString);
                     return this;
                 }
 
                 public final Builder setUnpaddedSignatureSize(int i) {
                     copyOnWrite();
-                    Signature.j(i, (Signature) instance);
+                    Signature.setUnpaddedSignatureSize(i, (Signature) instance);
                     return this;
                 }
 
                 @Deprecated
                 public final Builder setVersion(int i) {
                     copyOnWrite();
-                    Signature.k(i, (Signature) instance);
+                    Signature.setVersion(i, (Signature) instance);
                     return this;
                 }
 
                 private Builder() {
-                    super(Signature.l());
+                    super(Signature.defaultInstance());
                 }
 
                 public Builder(int i) {
@@ -7199,11 +7199,11 @@ public final class UpdateMetadata {
                 this.version_ = 0;
             }
 
-            public static void f(Signature signature) {
+            public static void clearData(Signature signature) {
                 signature.clearData();
             }
 
-            public static void g(Signature signature) {
+            public static void clearUnpaddedSignatureSize(Signature signature) {
                 signature.clearUnpaddedSignatureSize();
             }
 
@@ -7211,23 +7211,23 @@ public final class UpdateMetadata {
                 return DEFAULT_INSTANCE;
             }
 
-            public static void h(Signature signature) {
+            public static void clearVersion(Signature signature) {
                 signature.clearVersion();
             }
 
-            public static void i(Signature signature, ByteString byteString) {
+            public static void setData(Signature signature, ByteString byteString) {
                 signature.setData(byteString);
             }
 
-            public static void j(int i, Signature signature) {
+            public static void setUnpaddedSignatureSize(int i, Signature signature) {
                 signature.setUnpaddedSignatureSize(i);
             }
 
-            public static void k(int i, Signature signature) {
+            public static void setVersion(int i, Signature signature) {
                 signature.setVersion(i);
             }
 
-            public static Signature l() {
+            public static Signature defaultInstance() {
                 return DEFAULT_INSTANCE;
             }
 
@@ -7416,11 +7416,11 @@ public final class UpdateMetadata {
             }
         }
 
-        public static void f(Signatures signatures, Iterable iterable) {
+        public static void addAllSignatures(Signatures signatures, Iterable iterable) {
             signatures.addAllSignatures(iterable);
         }
 
-        public static void g(Signatures signatures, int i, Signature signature) {
+        public static void addSignatures(Signatures signatures, int i, Signature signature) {
             signatures.addSignatures(i, signature);
         }
 
@@ -7428,19 +7428,19 @@ public final class UpdateMetadata {
             return DEFAULT_INSTANCE;
         }
 
-        public static void h(Signatures signatures, Signature signature) {
+        public static void addSignatures(Signatures signatures, Signature signature) {
             signatures.addSignatures(signature);
         }
 
-        public static void i(Signatures signatures) {
+        public static void clearSignatures(Signatures signatures) {
             signatures.clearSignatures();
         }
 
-        public static void j(Signatures signatures, int i) {
+        public static void removeSignatures(Signatures signatures, int i) {
             signatures.removeSignatures(i);
         }
 
-        public static void k(Signatures signatures, int i, Signature signature) {
+        public static void setSignatures(Signatures signatures, int i, Signature signature) {
             signatures.setSignatures(i, signature);
         }
 
@@ -7574,7 +7574,7 @@ public final class UpdateMetadata {
             return this.signatures_;
         }
 
-        public static Signatures l() {
+        public static Signatures defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
