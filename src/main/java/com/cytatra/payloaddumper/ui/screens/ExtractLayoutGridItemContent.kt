@@ -10,7 +10,7 @@ import com.cytatra.payloaddumper.models.DataViewModel
 import com.cytatra.payloaddumper.models.Partition
 
 class ExtractLayoutGridItemContent(
-  private val `$items`: List<Partition>,
+  private val items: List<Partition>,
   private val dataModel: DataViewModel,
 ) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
   override fun invoke(
@@ -36,8 +36,8 @@ class ExtractLayoutGridItemContent(
         traceEventStart(699646206, `$dirty`, -1,
             "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)")
       }
-      // index must lie within $items, or the lookup throws.
-      val item = `$items`[index]
+      // index must lie within items, or the lookup throws.
+      val item = items[index]
       // Cards are emitted without a fixed width, so the grid cell sizes them.
       `$composer`.startReplaceGroup(520369732)
       // Modifier is left to PartitionCard's default (default mask 4)

@@ -12,7 +12,7 @@ import com.cytatra.payloaddumper.models.DataViewModel
 import com.cytatra.payloaddumper.models.Partition
 
 class ExtractLayoutLazyItemContent(
-  private val `$items`: List<Partition>,
+  private val items: List<Partition>,
   private val dataModel: DataViewModel,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
   public override fun invoke(
@@ -38,8 +38,8 @@ class ExtractLayoutLazyItemContent(
         traceEventStart(-632812321, `$dirty`, -1,
             "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)")
       }
-      // index must lie within $items, or the lookup throws.
-      val item = `$items`[index]
+      // index must lie within items, or the lookup throws.
+      val item = items[index]
       `$composer`.startReplaceGroup(519664203)
       // Default mask 0: the full-width modifier is passed explicitly, unlike the grid card.
       PartitionCard(dataModel, item, Modifier.fillMaxWidth(), `$composer`, 392, 0)

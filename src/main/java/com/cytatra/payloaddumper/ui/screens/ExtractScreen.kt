@@ -66,9 +66,9 @@ fun ExtractScreen(dataModel: DataViewModel, navController: NavHostController) {
                     Icon(ImageVector.vectorResource(R.drawable.rounded_checklist_rtl_24), contentDescription = "Selection")
                 }
                 DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
-                    DropdownMenuItem(text = lambda1ExtractScreen, onClick = { dataModel.selectAll(); showMenu = false })
-                    DropdownMenuItem(text = lambda2ExtractScreen, onClick = { dataModel.selected.clear(); showMenu = false })
-                    DropdownMenuItem(text = lambda3ExtractScreen, onClick = { dataModel.invertSelection(); showMenu = false })
+                    DropdownMenuItem(text = selectAllLabel, onClick = { dataModel.selectAll(); showMenu = false })
+                    DropdownMenuItem(text = deselectAllLabel, onClick = { dataModel.selected.clear(); showMenu = false })
+                    DropdownMenuItem(text = invertSelectionsLabel, onClick = { dataModel.invertSelection(); showMenu = false })
                 }
             }
         }
@@ -91,7 +91,7 @@ fun ExtractScreen(dataModel: DataViewModel, navController: NavHostController) {
             onClick = { dataModel.extract() },
             enabled = !extracting && dataModel.selected.isNotEmpty(),
             modifier = Modifier.align(Alignment.CenterHorizontally)
-        ) { lambda4ExtractScreen() }
+        ) { extractLabel() }
     }
 }
 

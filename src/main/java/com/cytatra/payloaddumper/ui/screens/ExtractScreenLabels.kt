@@ -14,19 +14,19 @@ import com.cytatra.payloaddumper.R
  * Kept as a top-level val, so the same lambda instance is passed on every recomposition instead of
  * a new one each time.
  */
-internal val lambda1ExtractScreen: @Composable () -> Unit = {
+internal val selectAllLabel: @Composable () -> Unit = {
     Text(
         text = "Select All",
         style = MaterialTheme.typography.bodyLarge)
 }
 
-internal val lambda2ExtractScreen: @Composable () -> Unit = {
+internal val deselectAllLabel: @Composable () -> Unit = {
     Text(
         text = "Deselect All",
         style = MaterialTheme.typography.bodyLarge)
 }
 
-internal val lambda3ExtractScreen: @Composable () -> Unit = {
+internal val invertSelectionsLabel: @Composable () -> Unit = {
     Text(
         text = "Invert Selections",
         style = MaterialTheme.typography.bodyLarge)
@@ -35,7 +35,7 @@ internal val lambda3ExtractScreen: @Composable () -> Unit = {
 /**
  * The Doto font sets this label apart from the bodyLarge labels above.
  */
-internal val lambda4ExtractScreen: @Composable () -> Unit = {
+internal val extractLabel: @Composable () -> Unit = {
     Text(
         text = "EXTRACT",
         modifier = Modifier.padding(horizontal = 15.dp, vertical = 6.dp),

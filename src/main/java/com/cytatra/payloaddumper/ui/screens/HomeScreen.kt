@@ -55,7 +55,7 @@ private fun HomePage(mainActivity: MainActivity, dataModel: DataViewModel, navCo
             )
         } else {
             // Its label is onBackground text: an outlined button keeps the background behind it.
-            OutlinedButton(onClick = { mainActivity.requestFileAccess() }, content = lambda1HomeScreen)
+            OutlinedButton(onClick = { mainActivity.requestFileAccess() }, content = allowFileAccessLabel)
         }
     }
 }

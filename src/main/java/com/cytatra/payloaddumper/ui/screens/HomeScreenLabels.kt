@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /**
  * The RowScope receiver means this only fits a slot that takes RowScope content.
  */
-internal val lambda1HomeScreen: @Composable RowScope.() -> Unit = {
+internal val allowFileAccessLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = "Allow file access",
         color = MaterialTheme.colorScheme.onBackground)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * No style is passed, so the text uses LocalTextStyle.
  */
-internal val lambda1RawData: @Composable () -> Unit = {
+internal val loadingLabel: @Composable () -> Unit = {
     Text(
         text = "Loading...")
 }

@@ -13,7 +13,7 @@ import com.cytatra.payloaddumper.R
 /**
  * With maxLines = 1 and no overflow given, text that doesn't fit is clipped instead of wrapping.
  */
-internal val lambda1Selector: @Composable () -> Unit = {
+internal val extractHereLabel: @Composable () -> Unit = {
     Text(
         text = "EXTRACT HERE",
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp),

@@ -34,7 +34,7 @@ fun ListViewItem(isListView: State<Boolean>, dataModel: DataViewModel) {
     val showListOpts = remember { mutableStateOf(false) }
     SettingRow("Partitions as", Modifier.clickable { showListOpts.value = !showListOpts.value }) {
         Box(Modifier.width(80.dp)) {
-            if (isListView.value) lambda1SettingScreen() else lambda2SettingScreen()
+            if (isListView.value) listLabel() else gridLabel()
             DropdownMenu(expanded = showListOpts.value, onDismissRequest = { showListOpts.value = false }) {
                 SettingScreenDropdownContent(dataModel, showListOpts)(this)
             }
@@ -56,7 +56,7 @@ fun AutoDeleteItem(
 @Composable
 fun DynamicColorItem(isDynamicColor: State<Boolean>, dataModel: DataViewModel) {
     SettingRow("Colours", Modifier.clickable { dataModel.setDynamicColor(!isDynamicColor.value) }) {
-        Box(Modifier.width(80.dp)) { if (isDynamicColor.value) lambda3SettingScreen() else lambda4SettingScreen() }
+        Box(Modifier.width(80.dp)) { if (isDynamicColor.value) systemColorsLabel() else appColorsLabel() }
     }
 }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
  * fillMaxWidth gives TextAlign.Center room to work. Without it the text box only wraps its
  * content, so the label would not be centered across the slot.
  */
-internal val lambda1SettingScreen: @Composable () -> Unit = {
+internal val listLabel: @Composable () -> Unit = {
     Text(
         text = "List",
         modifier = Modifier.fillMaxWidth(),
@@ -19,7 +19,7 @@ internal val lambda1SettingScreen: @Composable () -> Unit = {
         textAlign = TextAlign.Center)
 }
 
-internal val lambda2SettingScreen: @Composable () -> Unit = {
+internal val gridLabel: @Composable () -> Unit = {
     Text(
         text = "Grid",
         modifier = Modifier.fillMaxWidth(),
@@ -27,7 +27,7 @@ internal val lambda2SettingScreen: @Composable () -> Unit = {
         textAlign = TextAlign.Center)
 }
 
-internal val lambda3SettingScreen: @Composable () -> Unit = {
+internal val systemColorsLabel: @Composable () -> Unit = {
     Text(
         text = "System",
         modifier = Modifier.fillMaxWidth(),
@@ -35,7 +35,7 @@ internal val lambda3SettingScreen: @Composable () -> Unit = {
         textAlign = TextAlign.Center)
 }
 
-internal val lambda4SettingScreen: @Composable () -> Unit = {
+internal val appColorsLabel: @Composable () -> Unit = {
     Text(
         text = "App",
         modifier = Modifier.fillMaxWidth(),
