@@ -1,7 +1,7 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.bd0;
-import unnamed.jv;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the ApexInfo builder DSL. The constructor is private, so INSTANCE is the only
@@ -25,7 +25,7 @@ public final class ApexInfoKt {
         private final UpdateMetadata.ApexInfo.Builder _builder;
 
         public static final class Companion {
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -42,7 +42,7 @@ public final class ApexInfoKt {
         }
 
         // Constructor variant taking the default-constructor marker, used by Companion._create
-        public Dsl(UpdateMetadata.ApexInfo.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.ApexInfo.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -51,7 +51,7 @@ public final class ApexInfoKt {
          * ClassCastException.
          */
         public final UpdateMetadata.ApexInfo _build() {
-            bd0 build = this._builder.build();
+            GeneratedMessageLite build = this._builder.build();
             return (UpdateMetadata.ApexInfo) build;
         }
 

@@ -3,10 +3,10 @@ package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.bd0;
-import unnamed.c20;
-import unnamed.jv;
-import unnamed.yk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class ApexMetadataKt {
     public static final int $stable = 0;
@@ -29,7 +29,7 @@ public final class ApexMetadataKt {
          * The only constructor throws, so no instance can exist. The class is used purely as a
          * type.
          */
-        public static final class ApexInfoProxy extends yk {
+        public static final class ApexInfoProxy extends DslProxy {
             public static final int $stable = 8;
 
             // Type marker only; never instantiated
@@ -39,7 +39,7 @@ public final class ApexMetadataKt {
         }
 
         public static final class Companion {
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -56,12 +56,12 @@ public final class ApexMetadataKt {
         }
 
         // Constructor variant taking the default-constructor marker, used by Companion._create
-        public Dsl(UpdateMetadata.ApexMetadata.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.ApexMetadata.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final UpdateMetadata.ApexMetadata _build() {
-            bd0 build = this._builder.build();
+            GeneratedMessageLite build = this._builder.build();
             return (UpdateMetadata.ApexMetadata) build;
         }
 
@@ -69,19 +69,19 @@ public final class ApexMetadataKt {
          * Wraps the builder's current apex info list. requireNonNull throws NullPointerException
          * if the builder returns null.
          */
-        public final c20 getApexInfo() {
+        public final DslList getApexInfo() {
             List<UpdateMetadata.ApexInfo> apexInfoList = this._builder.getApexInfoList();
-            return new c20(Objects.requireNonNull(apexInfoList));
+            return new DslList(Objects.requireNonNull(apexInfoList));
         }
 
         /**
          * Same effect as addApexInfo.
          */
-        public final void plusAssignApexInfo(c20 list, UpdateMetadata.ApexInfo apexInfo) {
+        public final void plusAssignApexInfo(DslList list, UpdateMetadata.ApexInfo apexInfo) {
             addApexInfo(list, apexInfo);
         }
 
-        public final void plusAssignAllApexInfo(c20 list, Iterable<UpdateMetadata.ApexInfo> iterable) {
+        public final void plusAssignAllApexInfo(DslList list, Iterable<UpdateMetadata.ApexInfo> iterable) {
             addAllApexInfo(list, iterable);
         }
 
@@ -89,25 +89,25 @@ public final class ApexMetadataKt {
          * The list argument is ignored. The entry is always appended to this Dsl's own builder,
          * whichever handle is passed.
          */
-        public final void addApexInfo(c20 list, UpdateMetadata.ApexInfo apexInfo) {
+        public final void addApexInfo(DslList list, UpdateMetadata.ApexInfo apexInfo) {
             this._builder.addApexInfo(apexInfo);
         }
 
-        public final void addAllApexInfo(c20 list, Iterable<UpdateMetadata.ApexInfo> iterable) {
+        public final void addAllApexInfo(DslList list, Iterable<UpdateMetadata.ApexInfo> iterable) {
             this._builder.addAllApexInfo(iterable);
         }
 
         /**
          * i must index an existing entry. The list argument is ignored.
          */
-        public final void setApexInfo(c20 list, int i, UpdateMetadata.ApexInfo apexInfo) {
+        public final void setApexInfo(DslList list, int i, UpdateMetadata.ApexInfo apexInfo) {
             this._builder.setApexInfo(i, apexInfo);
         }
 
         /**
          * Removes every entry. Afterwards getApexInfo wraps an empty list.
          */
-        public final void clearApexInfo(c20 list) {
+        public final void clearApexInfo(DslList list) {
             this._builder.clearApexInfo();
         }
     }

@@ -1,7 +1,7 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.bd0;
-import unnamed.jv;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CowMergeOperationKt {
     public static final int $stable = 0;
@@ -21,7 +21,7 @@ public final class CowMergeOperationKt {
         private final UpdateMetadata.CowMergeOperation.Builder _builder;
 
         public static final class Companion {
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -38,12 +38,12 @@ public final class CowMergeOperationKt {
         }
 
         // Constructor variant taking the default-constructor marker, used by Companion._create
-        public Dsl(UpdateMetadata.CowMergeOperation.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.CowMergeOperation.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final UpdateMetadata.CowMergeOperation _build() {
-            bd0 build = this._builder.build();
+            GeneratedMessageLite build = this._builder.build();
             return (UpdateMetadata.CowMergeOperation) build;
         }
 

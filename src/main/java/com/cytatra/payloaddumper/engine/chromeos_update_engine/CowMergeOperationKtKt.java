@@ -1,28 +1,28 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.ob0;
-import unnamed.uc0;
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class CowMergeOperationKtKt {
     /**
      * Empty builder, block run once, then build.
      */
-    public static final UpdateMetadata.CowMergeOperation _initializecowMergeOperation(ob0 block) {
+    public static final UpdateMetadata.CowMergeOperation _initializecowMergeOperation(Function1 block) {
         CowMergeOperationKt.Dsl.Companion companion = CowMergeOperationKt.Dsl.Companion;
         UpdateMetadata.CowMergeOperation.Builder newBuilder = UpdateMetadata.CowMergeOperation.newBuilder();
         CowMergeOperationKt.Dsl _create = companion._create(newBuilder);
-        block.l(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
     /**
      * Starts from the message's own builder copy, so untouched fields keep their values.
      */
-    public static final UpdateMetadata.CowMergeOperation copy(UpdateMetadata.CowMergeOperation cowMergeOperation, ob0 block) {
+    public static final UpdateMetadata.CowMergeOperation copy(UpdateMetadata.CowMergeOperation cowMergeOperation, Function1 block) {
         CowMergeOperationKt.Dsl.Companion companion = CowMergeOperationKt.Dsl.Companion;
-        uc0 builder = cowMergeOperation.toBuilder();
+        GeneratedMessageLite.Builder builder = cowMergeOperation.toBuilder();
         CowMergeOperationKt.Dsl _create = companion._create((UpdateMetadata.CowMergeOperation.Builder) builder);
-        block.l(_create);
+        block.invoke(_create);
         return _create._build();
     }
 

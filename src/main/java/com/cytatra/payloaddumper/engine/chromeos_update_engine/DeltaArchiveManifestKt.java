@@ -3,10 +3,10 @@ package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.bd0;
-import unnamed.c20;
-import unnamed.jv;
-import unnamed.yk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class DeltaArchiveManifestKt {
     public static final int $stable = 0;
@@ -28,7 +28,7 @@ public final class DeltaArchiveManifestKt {
         /**
          * The only constructor throws, so no instance can exist. It is used only as a type.
          */
-        public static final class ApexInfoProxy extends yk {
+        public static final class ApexInfoProxy extends DslProxy {
             public static final int $stable = 8;
 
             // Type marker only; never instantiated
@@ -38,7 +38,7 @@ public final class DeltaArchiveManifestKt {
         }
 
         public static final class Companion {
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -53,7 +53,7 @@ public final class DeltaArchiveManifestKt {
         /**
          * Like ApexInfoProxy, this can never be instantiated and serves only as a type.
          */
-        public static final class PartitionsProxy extends yk {
+        public static final class PartitionsProxy extends DslProxy {
             public static final int $stable = 8;
 
             // Type marker only; never instantiated
@@ -67,7 +67,7 @@ public final class DeltaArchiveManifestKt {
         }
 
         // Constructor variant taking the default-constructor marker, used by Companion._create
-        public Dsl(UpdateMetadata.DeltaArchiveManifest.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.DeltaArchiveManifest.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -76,7 +76,7 @@ public final class DeltaArchiveManifestKt {
          * ClassCastException.
          */
         public final UpdateMetadata.DeltaArchiveManifest _build() {
-            bd0 build = this._builder.build();
+            GeneratedMessageLite build = this._builder.build();
             return (UpdateMetadata.DeltaArchiveManifest) build;
         }
 
@@ -142,36 +142,36 @@ public final class DeltaArchiveManifestKt {
          * Wraps the builder's current partitions list. requireNonNull throws NullPointerException
          * on null.
          */
-        public final c20 getPartitions() {
+        public final DslList getPartitions() {
             List<UpdateMetadata.PartitionUpdate> partitionsList = this._builder.getPartitionsList();
-            return new c20(Objects.requireNonNull(partitionsList));
+            return new DslList(Objects.requireNonNull(partitionsList));
         }
 
         /**
          * Same effect as addPartitions.
          */
-        public final void plusAssignPartitions(c20 list, UpdateMetadata.PartitionUpdate partitionUpdate) {
+        public final void plusAssignPartitions(DslList list, UpdateMetadata.PartitionUpdate partitionUpdate) {
             addPartitions(list, partitionUpdate);
         }
 
         /**
          * Same effect as addAllPartitions.
          */
-        public final void plusAssignAllPartitions(c20 list, Iterable<UpdateMetadata.PartitionUpdate> iterable) {
+        public final void plusAssignAllPartitions(DslList list, Iterable<UpdateMetadata.PartitionUpdate> iterable) {
             addAllPartitions(list, iterable);
         }
 
         /**
          * The list argument is ignored. The partition is appended to this Dsl's builder.
          */
-        public final void addPartitions(c20 list, UpdateMetadata.PartitionUpdate partitionUpdate) {
+        public final void addPartitions(DslList list, UpdateMetadata.PartitionUpdate partitionUpdate) {
             this._builder.addPartitions(partitionUpdate);
         }
 
         /**
          * i must be an index of an existing partition. The list argument is ignored.
          */
-        public final void setPartitions(c20 list, int i, UpdateMetadata.PartitionUpdate partitionUpdate) {
+        public final void setPartitions(DslList list, int i, UpdateMetadata.PartitionUpdate partitionUpdate) {
             this._builder.setPartitions(i, partitionUpdate);
         }
 
@@ -179,14 +179,14 @@ public final class DeltaArchiveManifestKt {
          * Appends the elements in iteration order after the current entries. An empty iterable
          * changes nothing.
          */
-        public final void addAllPartitions(c20 list, Iterable<UpdateMetadata.PartitionUpdate> iterable) {
+        public final void addAllPartitions(DslList list, Iterable<UpdateMetadata.PartitionUpdate> iterable) {
             this._builder.addAllPartitions(iterable);
         }
 
         /**
          * Removes every partition. The list argument is ignored.
          */
-        public final void clearPartitions(c20 list) {
+        public final void clearPartitions(DslList list) {
             this._builder.clearPartitions();
         }
 
@@ -260,38 +260,38 @@ public final class DeltaArchiveManifestKt {
         /**
          * Wraps the apex info list. requireNonNull throws NullPointerException on null.
          */
-        public final c20 getApexInfo() {
+        public final DslList getApexInfo() {
             List<UpdateMetadata.ApexInfo> apexInfoList = this._builder.getApexInfoList();
-            return new c20(Objects.requireNonNull(apexInfoList));
+            return new DslList(Objects.requireNonNull(apexInfoList));
         }
 
-        public final void plusAssignApexInfo(c20 list, UpdateMetadata.ApexInfo apexInfo) {
+        public final void plusAssignApexInfo(DslList list, UpdateMetadata.ApexInfo apexInfo) {
             addApexInfo(list, apexInfo);
         }
 
-        public final void plusAssignAllApexInfo(c20 list, Iterable<UpdateMetadata.ApexInfo> iterable) {
+        public final void plusAssignAllApexInfo(DslList list, Iterable<UpdateMetadata.ApexInfo> iterable) {
             addAllApexInfo(list, iterable);
         }
 
         /**
          * The list argument is ignored. The entry is appended to this Dsl's builder.
          */
-        public final void addApexInfo(c20 list, UpdateMetadata.ApexInfo apexInfo) {
+        public final void addApexInfo(DslList list, UpdateMetadata.ApexInfo apexInfo) {
             this._builder.addApexInfo(apexInfo);
         }
 
-        public final void addAllApexInfo(c20 list, Iterable<UpdateMetadata.ApexInfo> iterable) {
+        public final void addAllApexInfo(DslList list, Iterable<UpdateMetadata.ApexInfo> iterable) {
             this._builder.addAllApexInfo(iterable);
         }
 
         /**
          * i must index an existing entry.
          */
-        public final void setApexInfo(c20 list, int i, UpdateMetadata.ApexInfo apexInfo) {
+        public final void setApexInfo(DslList list, int i, UpdateMetadata.ApexInfo apexInfo) {
             this._builder.setApexInfo(i, apexInfo);
         }
 
-        public final void clearApexInfo(c20 list) {
+        public final void clearApexInfo(DslList list) {
             this._builder.clearApexInfo();
         }
 

@@ -1,17 +1,17 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.ob0;
-import unnamed.uc0;
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class DeltaArchiveManifestKtKt {
     /**
      * Empty builder, block run once, then build. Repeated fields start empty.
      */
-    public static final UpdateMetadata.DeltaArchiveManifest _initializedeltaArchiveManifest(ob0 block) {
+    public static final UpdateMetadata.DeltaArchiveManifest _initializedeltaArchiveManifest(Function1 block) {
         DeltaArchiveManifestKt.Dsl.Companion companion = DeltaArchiveManifestKt.Dsl.Companion;
         UpdateMetadata.DeltaArchiveManifest.Builder newBuilder = UpdateMetadata.DeltaArchiveManifest.newBuilder();
         DeltaArchiveManifestKt.Dsl _create = companion._create(newBuilder);
-        block.l(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -19,11 +19,11 @@ public final class DeltaArchiveManifestKtKt {
      * Starts from toBuilder(), so existing partitions and apex info entries stay and additions are
      * appended after them.
      */
-    public static final UpdateMetadata.DeltaArchiveManifest copy(UpdateMetadata.DeltaArchiveManifest deltaArchiveManifest, ob0 block) {
+    public static final UpdateMetadata.DeltaArchiveManifest copy(UpdateMetadata.DeltaArchiveManifest deltaArchiveManifest, Function1 block) {
         DeltaArchiveManifestKt.Dsl.Companion companion = DeltaArchiveManifestKt.Dsl.Companion;
-        uc0 builder = deltaArchiveManifest.toBuilder();
+        GeneratedMessageLite.Builder builder = deltaArchiveManifest.toBuilder();
         DeltaArchiveManifestKt.Dsl _create = companion._create((UpdateMetadata.DeltaArchiveManifest.Builder) builder);
-        block.l(_create);
+        block.invoke(_create);
         return _create._build();
     }
 

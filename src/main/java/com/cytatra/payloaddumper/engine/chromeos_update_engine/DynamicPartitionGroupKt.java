@@ -2,10 +2,10 @@ package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
 import java.util.Objects;
 
-import unnamed.bd0;
-import unnamed.c20;
-import unnamed.jv;
-import unnamed.yk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holder type for the DynamicPartitionGroup DSL; the constructor is private, so INSTANCE is its
@@ -39,7 +39,7 @@ public final class DynamicPartitionGroupKt {
          * ClassCastException.
          */
         public final UpdateMetadata.DynamicPartitionGroup _build() {
-            bd0 message = _builder.build();
+            GeneratedMessageLite message = _builder.build();
             message.getClass();
             return (UpdateMetadata.DynamicPartitionGroup) message;
         }
@@ -48,13 +48,13 @@ public final class DynamicPartitionGroupKt {
          * The list argument is only null-checked. The values go to the builder, and the list
          * object itself is never touched here.
          */
-        public final void addAllPartitionNames(c20 list, Iterable values) {
+        public final void addAllPartitionNames(DslList list, Iterable values) {
             list.getClass();
             values.getClass();
             _builder.addAllPartitionNames(values);
         }
 
-        public final void addPartitionNames(c20 list, String value) {
+        public final void addPartitionNames(DslList list, String value) {
             list.getClass();
             value.getClass();
             _builder.addPartitionNames(value);
@@ -80,8 +80,8 @@ public final class DynamicPartitionGroupKt {
         /**
          * Requires a non-null list from the builder and wraps it in a new object on every call.
          */
-        public final c20 getPartitionNames() {
-            return new c20(Objects.requireNonNull(_builder.getPartitionNamesList()));
+        public final DslList getPartitionNames() {
+            return new DslList(Objects.requireNonNull(_builder.getPartitionNamesList()));
         }
 
         public final long getSize() {
@@ -99,13 +99,13 @@ public final class DynamicPartitionGroupKt {
         /**
          * Repeats the same null checks, then delegates to addAllPartitionNames.
          */
-        public final void plusAssignAllPartitionNames(c20 list, Iterable<String> values) {
+        public final void plusAssignAllPartitionNames(DslList list, Iterable<String> values) {
             list.getClass();
             values.getClass();
             addAllPartitionNames(list, values);
         }
 
-        public final void plusAssignPartitionNames(c20 list, String value) {
+        public final void plusAssignPartitionNames(DslList list, String value) {
             list.getClass();
             value.getClass();
             addPartitionNames(list, value);
@@ -119,7 +119,7 @@ public final class DynamicPartitionGroupKt {
         /**
          * The index is passed to the builder without any range check here.
          */
-        public final void setPartitionNames(c20 list, int index, String value) {
+        public final void setPartitionNames(DslList list, int index, String value) {
             list.getClass();
             value.getClass();
             _builder.setPartitionNames(index, value);
@@ -132,18 +132,18 @@ public final class DynamicPartitionGroupKt {
         /**
          * The marker argument is ignored; _create always passes null for it.
          */
-        public Dsl(UpdateMetadata.DynamicPartitionGroup.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.DynamicPartitionGroup.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         // Clears all partition names.
-        public final void setPartitionNames(c20 list) {
+        public final void setPartitionNames(DslList list) {
             list.getClass();
             _builder.clearPartitionNames();
         }
 
         public static final class Companion {
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -156,7 +156,7 @@ public final class DynamicPartitionGroupKt {
         }
 
         // Type marker for the partition names list; never instantiated.
-        public static final class PartitionNamesProxy extends yk {
+        public static final class PartitionNamesProxy extends DslProxy {
             public static final int $stable = 8;
 
             /**

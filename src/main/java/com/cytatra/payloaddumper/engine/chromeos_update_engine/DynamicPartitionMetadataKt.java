@@ -2,10 +2,10 @@ package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
 import java.util.Objects;
 
-import unnamed.bd0;
-import unnamed.c20;
-import unnamed.jv;
-import unnamed.yk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holder type for the DynamicPartitionMetadata DSL; the private constructor leaves INSTANCE as its
@@ -39,7 +39,7 @@ public final class DynamicPartitionMetadataKt {
          * ClassCastException.
          */
         public final UpdateMetadata.DynamicPartitionMetadata _build() {
-            bd0 message = _builder.build();
+            GeneratedMessageLite message = _builder.build();
             message.getClass();
             return (UpdateMetadata.DynamicPartitionMetadata) message;
         }
@@ -47,7 +47,7 @@ public final class DynamicPartitionMetadataKt {
         /**
          * The list argument is only null-checked; the values go straight to the builder.
          */
-        public final void addAllGroups(c20 list, Iterable values) {
+        public final void addAllGroups(DslList list, Iterable values) {
             list.getClass();
             values.getClass();
             _builder.addAllGroups(values);
@@ -56,7 +56,7 @@ public final class DynamicPartitionMetadataKt {
         /**
          * A null group throws before the builder is changed.
          */
-        public final void addGroups(c20 list, UpdateMetadata.DynamicPartitionGroup group) {
+        public final void addGroups(DslList list, UpdateMetadata.DynamicPartitionGroup group) {
             list.getClass();
             group.getClass();
             _builder.addGroups(group);
@@ -77,7 +77,7 @@ public final class DynamicPartitionMetadataKt {
         /**
          * Empties the builder's groups; the list argument is only null-checked.
          */
-        public final void clearGroups(c20 list) {
+        public final void clearGroups(DslList list) {
             list.getClass();
             _builder.clearGroups();
         }
@@ -113,8 +113,8 @@ public final class DynamicPartitionMetadataKt {
         /**
          * Requires a non-null list from the builder and wraps it in a new object on every call.
          */
-        public final c20 getGroups() {
-            return new c20(Objects.requireNonNull(_builder.getGroupsList()));
+        public final DslList getGroups() {
+            return new DslList(Objects.requireNonNull(_builder.getGroupsList()));
         }
 
         public final boolean getSnapshotEnabled() {
@@ -183,13 +183,13 @@ public final class DynamicPartitionMetadataKt {
         /**
          * Repeats the null checks, then delegates to addAllGroups.
          */
-        public final void plusAssignAllGroups(c20 list, Iterable<UpdateMetadata.DynamicPartitionGroup> values) {
+        public final void plusAssignAllGroups(DslList list, Iterable<UpdateMetadata.DynamicPartitionGroup> values) {
             list.getClass();
             values.getClass();
             addAllGroups(list, values);
         }
 
-        public final void plusAssignGroups(c20 list, UpdateMetadata.DynamicPartitionGroup group) {
+        public final void plusAssignGroups(DslList list, UpdateMetadata.DynamicPartitionGroup group) {
             list.getClass();
             group.getClass();
             addGroups(list, group);
@@ -216,7 +216,7 @@ public final class DynamicPartitionMetadataKt {
         /**
          * The index is passed to the builder without a range check here.
          */
-        public final void setGroups(c20 list, int index, UpdateMetadata.DynamicPartitionGroup group) {
+        public final void setGroups(DslList list, int index, UpdateMetadata.DynamicPartitionGroup group) {
             list.getClass();
             group.getClass();
             _builder.setGroups(index, group);
@@ -246,12 +246,12 @@ public final class DynamicPartitionMetadataKt {
         /**
          * The marker argument is ignored; _create always passes null for it.
          */
-        public Dsl(UpdateMetadata.DynamicPartitionMetadata.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.DynamicPartitionMetadata.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public static final class Companion {
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -264,7 +264,7 @@ public final class DynamicPartitionMetadataKt {
         }
 
         // Type marker for the groups list; never instantiated.
-        public static final class GroupsProxy extends yk {
+        public static final class GroupsProxy extends DslProxy {
             public static final int $stable = 8;
 
             /**

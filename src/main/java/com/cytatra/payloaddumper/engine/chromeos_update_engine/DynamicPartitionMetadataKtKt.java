@@ -1,21 +1,21 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.ob0;
-import unnamed.uc0;
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class DynamicPartitionMetadataKtKt {
     /**
      * Starts from an empty builder and lets block fill it through a fresh Dsl. A null block throws
      * before any builder is made.
      */
-    public static final UpdateMetadata.DynamicPartitionMetadata _initializedynamicPartitionMetadata(ob0 block) {
+    public static final UpdateMetadata.DynamicPartitionMetadata _initializedynamicPartitionMetadata(Function1 block) {
         block.getClass();
         DynamicPartitionMetadataKt.Dsl.Companion companion = DynamicPartitionMetadataKt.Dsl.Companion;
         UpdateMetadata.DynamicPartitionMetadata.Builder builder = UpdateMetadata.DynamicPartitionMetadata.newBuilder();
         builder.getClass();
         DynamicPartitionMetadataKt.Dsl dsl = companion._create(builder);
         // Run the caller's block against the DSL.
-        block.l(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -24,14 +24,14 @@ public final class DynamicPartitionMetadataKtKt {
      * result is built from that builder.
      */
     public static final UpdateMetadata.DynamicPartitionMetadata copy(UpdateMetadata.DynamicPartitionMetadata metadata,
-            ob0 block) {
+            Function1 block) {
         metadata.getClass();
         block.getClass();
         DynamicPartitionMetadataKt.Dsl.Companion companion = DynamicPartitionMetadataKt.Dsl.Companion;
-        uc0 builder = metadata.toBuilder();
+        GeneratedMessageLite.Builder builder = metadata.toBuilder();
         builder.getClass();
         DynamicPartitionMetadataKt.Dsl dsl = companion._create((UpdateMetadata.DynamicPartitionMetadata.Builder) builder);
-        block.l(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 

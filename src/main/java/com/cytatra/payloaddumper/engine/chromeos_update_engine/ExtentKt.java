@@ -1,7 +1,7 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.bd0;
-import unnamed.jv;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder type for the Extent DSL; the private constructor leaves INSTANCE as its only object.
@@ -33,7 +33,7 @@ public final class ExtentKt {
          * The cast assumes build() returns an Extent; any other type throws ClassCastException.
          */
         public final UpdateMetadata.Extent _build() {
-            bd0 message = _builder.build();
+            GeneratedMessageLite message = _builder.build();
             message.getClass();
             return (UpdateMetadata.Extent) message;
         }
@@ -77,12 +77,12 @@ public final class ExtentKt {
         /**
          * The marker argument is ignored; _create always passes null for it.
          */
-        public Dsl(UpdateMetadata.Extent.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.Extent.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public static final class Companion {
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -2,11 +2,11 @@ package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
 import java.util.Objects;
 
-import unnamed.bd0;
-import unnamed.c20;
-import unnamed.jv;
-import unnamed.yh;
-import unnamed.yk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holder type for the InstallOperation DSL; the private constructor leaves INSTANCE as its only
@@ -40,7 +40,7 @@ public final class InstallOperationKt {
          * ClassCastException.
          */
         public final UpdateMetadata.InstallOperation _build() {
-            bd0 message = _builder.build();
+            GeneratedMessageLite message = _builder.build();
             message.getClass();
             return (UpdateMetadata.InstallOperation) message;
         }
@@ -48,13 +48,13 @@ public final class InstallOperationKt {
         /**
          * Appends to the destination list only; the list argument is only null-checked.
          */
-        public final void addAllDstExtents(c20 list, Iterable values) {
+        public final void addAllDstExtents(DslList list, Iterable values) {
             list.getClass();
             values.getClass();
             _builder.addAllDstExtents(values);
         }
 
-        public final void addAllSrcExtents(c20 list, Iterable values) {
+        public final void addAllSrcExtents(DslList list, Iterable values) {
             list.getClass();
             values.getClass();
             _builder.addAllSrcExtents(values);
@@ -63,13 +63,13 @@ public final class InstallOperationKt {
         /**
          * A null extent throws before the builder is changed.
          */
-        public final void addDstExtents(c20 list, UpdateMetadata.Extent extent) {
+        public final void addDstExtents(DslList list, UpdateMetadata.Extent extent) {
             list.getClass();
             extent.getClass();
             _builder.addDstExtents(extent);
         }
 
-        public final void addSrcExtents(c20 list, UpdateMetadata.Extent extent) {
+        public final void addSrcExtents(DslList list, UpdateMetadata.Extent extent) {
             list.getClass();
             extent.getClass();
             _builder.addSrcExtents(extent);
@@ -90,7 +90,7 @@ public final class InstallOperationKt {
         /**
          * Empties only the destination extents; the source list is left as is.
          */
-        public final void clearDstExtents(c20 list) {
+        public final void clearDstExtents(DslList list) {
             list.getClass();
             _builder.clearDstExtents();
         }
@@ -99,7 +99,7 @@ public final class InstallOperationKt {
             _builder.clearDstLength();
         }
 
-        public final void clearSrcExtents(c20 list) {
+        public final void clearSrcExtents(DslList list) {
             list.getClass();
             _builder.clearSrcExtents();
         }
@@ -127,8 +127,8 @@ public final class InstallOperationKt {
         /**
          * Null-checks the builder's hash value, so null is never returned.
          */
-        public final yh getDataSha256Hash() {
-            yh dataSha256Hash = _builder.getDataSha256Hash();
+        public final ByteString getDataSha256Hash() {
+            ByteString dataSha256Hash = _builder.getDataSha256Hash();
             dataSha256Hash.getClass();
             return dataSha256Hash;
         }
@@ -136,24 +136,24 @@ public final class InstallOperationKt {
         /**
          * Requires a non-null list from the builder and wraps it in a new object on every call.
          */
-        public final c20 getDstExtents() {
-            return new c20(Objects.requireNonNull(_builder.getDstExtentsList()));
+        public final DslList getDstExtents() {
+            return new DslList(Objects.requireNonNull(_builder.getDstExtentsList()));
         }
 
         public final long getDstLength() {
             return _builder.getDstLength();
         }
 
-        public final c20 getSrcExtents() {
-            return new c20(Objects.requireNonNull(_builder.getSrcExtentsList()));
+        public final DslList getSrcExtents() {
+            return new DslList(Objects.requireNonNull(_builder.getSrcExtentsList()));
         }
 
         public final long getSrcLength() {
             return _builder.getSrcLength();
         }
 
-        public final yh getSrcSha256Hash() {
-            yh srcSha256Hash = _builder.getSrcSha256Hash();
+        public final ByteString getSrcSha256Hash() {
+            ByteString srcSha256Hash = _builder.getSrcSha256Hash();
             srcSha256Hash.getClass();
             return srcSha256Hash;
         }
@@ -198,25 +198,25 @@ public final class InstallOperationKt {
         /**
          * Repeats the null checks, then delegates to addAllDstExtents.
          */
-        public final void plusAssignAllDstExtents(c20 list, Iterable<UpdateMetadata.Extent> values) {
+        public final void plusAssignAllDstExtents(DslList list, Iterable<UpdateMetadata.Extent> values) {
             list.getClass();
             values.getClass();
             addAllDstExtents(list, values);
         }
 
-        public final void plusAssignAllSrcExtents(c20 list, Iterable<UpdateMetadata.Extent> values) {
+        public final void plusAssignAllSrcExtents(DslList list, Iterable<UpdateMetadata.Extent> values) {
             list.getClass();
             values.getClass();
             addAllSrcExtents(list, values);
         }
 
-        public final void plusAssignDstExtents(c20 list, UpdateMetadata.Extent extent) {
+        public final void plusAssignDstExtents(DslList list, UpdateMetadata.Extent extent) {
             list.getClass();
             extent.getClass();
             addDstExtents(list, extent);
         }
 
-        public final void plusAssignSrcExtents(c20 list, UpdateMetadata.Extent extent) {
+        public final void plusAssignSrcExtents(DslList list, UpdateMetadata.Extent extent) {
             list.getClass();
             extent.getClass();
             addSrcExtents(list, extent);
@@ -237,7 +237,7 @@ public final class InstallOperationKt {
         /**
          * A null hash throws before the builder is changed.
          */
-        public final void setDataSha256Hash(yh value) {
+        public final void setDataSha256Hash(ByteString value) {
             value.getClass();
             _builder.setDataSha256Hash(value);
         }
@@ -245,7 +245,7 @@ public final class InstallOperationKt {
         /**
          * The index is passed to the builder without a range check here.
          */
-        public final void setDstExtents(c20 list, int index, UpdateMetadata.Extent extent) {
+        public final void setDstExtents(DslList list, int index, UpdateMetadata.Extent extent) {
             list.getClass();
             extent.getClass();
             _builder.setDstExtents(index, extent);
@@ -255,7 +255,7 @@ public final class InstallOperationKt {
             _builder.setDstLength(value);
         }
 
-        public final void setSrcExtents(c20 list, int index, UpdateMetadata.Extent extent) {
+        public final void setSrcExtents(DslList list, int index, UpdateMetadata.Extent extent) {
             list.getClass();
             extent.getClass();
             _builder.setSrcExtents(index, extent);
@@ -265,7 +265,7 @@ public final class InstallOperationKt {
             _builder.setSrcLength(value);
         }
 
-        public final void setSrcSha256Hash(yh value) {
+        public final void setSrcSha256Hash(ByteString value) {
             value.getClass();
             _builder.setSrcSha256Hash(value);
         }
@@ -281,12 +281,12 @@ public final class InstallOperationKt {
         /**
          * The marker argument is ignored; _create always passes null for it.
          */
-        public Dsl(UpdateMetadata.InstallOperation.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.InstallOperation.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public static final class Companion {
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -299,7 +299,7 @@ public final class InstallOperationKt {
         }
 
         // Type marker for the destination extents list; never instantiated.
-        public static final class DstExtentsProxy extends yk {
+        public static final class DstExtentsProxy extends DslProxy {
             public static final int $stable = 8;
 
             /**
@@ -311,7 +311,7 @@ public final class InstallOperationKt {
         }
 
         // Type marker for the source extents list; never instantiated.
-        public static final class SrcExtentsProxy extends yk {
+        public static final class SrcExtentsProxy extends DslProxy {
             public static final int $stable = 8;
 
             /**

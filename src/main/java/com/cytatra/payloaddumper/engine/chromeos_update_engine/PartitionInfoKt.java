@@ -1,8 +1,8 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.bd0;
-import unnamed.jv;
-import unnamed.yh;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.ByteString;
 
 /**
  * Holder for the builder wrapper used to fill a PartitionInfo. Only INSTANCE exists, since the
@@ -26,7 +26,7 @@ public final class PartitionInfoKt {
              * The marker argument is ignored. It only lets the static field above build the
              * companion by passing null.
              */
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -45,7 +45,7 @@ public final class PartitionInfoKt {
             this._builder = builder;
         }
 
-        public Dsl(UpdateMetadata.PartitionInfo.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.PartitionInfo.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -54,7 +54,7 @@ public final class PartitionInfoKt {
          * ClassCastException.
          */
         public final UpdateMetadata.PartitionInfo _build() {
-            bd0 built = this._builder.build();
+            GeneratedMessageLite built = this._builder.build();
             built.getClass();
             return (UpdateMetadata.PartitionInfo) built;
         }
@@ -62,13 +62,13 @@ public final class PartitionInfoKt {
         /**
          * Never returns null. Use hasHash to tell an unset hash from a set one.
          */
-        public final yh getHash() {
-            yh hash = this._builder.getHash();
+        public final ByteString getHash() {
+            ByteString hash = this._builder.getHash();
             hash.getClass();
             return hash;
         }
 
-        public final void setHash(yh value) {
+        public final void setHash(ByteString value) {
             value.getClass();
             this._builder.setHash(value);
         }

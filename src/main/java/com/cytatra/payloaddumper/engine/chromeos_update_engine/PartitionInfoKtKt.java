@@ -1,19 +1,19 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.ob0;
-import unnamed.uc0;
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PartitionInfoKtKt {
     /**
      * Runs block on a fresh builder, then builds. If block throws, nothing is built.
      */
-    public static final UpdateMetadata.PartitionInfo _initializepartitionInfo(ob0 block) {
+    public static final UpdateMetadata.PartitionInfo _initializepartitionInfo(Function1 block) {
         block.getClass();
         PartitionInfoKt.Dsl.Companion companion = PartitionInfoKt.Dsl.Companion;
         UpdateMetadata.PartitionInfo.Builder newBuilder = UpdateMetadata.PartitionInfo.newBuilder();
         newBuilder.getClass();
         PartitionInfoKt.Dsl dsl = companion._create(newBuilder);
-        block.l(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -21,14 +21,14 @@ public final class PartitionInfoKtKt {
      * Starts from the given message's builder, so fields block leaves alone keep their values in
      * the result.
      */
-    public static final UpdateMetadata.PartitionInfo copy(UpdateMetadata.PartitionInfo partitionInfo, ob0 block) {
+    public static final UpdateMetadata.PartitionInfo copy(UpdateMetadata.PartitionInfo partitionInfo, Function1 block) {
         partitionInfo.getClass();
         block.getClass();
         PartitionInfoKt.Dsl.Companion companion = PartitionInfoKt.Dsl.Companion;
-        uc0 builder = partitionInfo.toBuilder();
+        GeneratedMessageLite.Builder builder = partitionInfo.toBuilder();
         builder.getClass();
         PartitionInfoKt.Dsl dsl = companion._create((UpdateMetadata.PartitionInfo.Builder) builder);
-        block.l(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 }

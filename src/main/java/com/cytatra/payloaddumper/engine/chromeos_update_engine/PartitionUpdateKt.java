@@ -2,11 +2,11 @@ package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
 import java.util.List;
 
-import unnamed.bd0;
-import unnamed.c20;
-import unnamed.jv;
-import unnamed.yh;
-import unnamed.yk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holder for the builder wrapper used to fill a PartitionUpdate. Only INSTANCE exists, since the
@@ -33,7 +33,7 @@ public final class PartitionUpdateKt {
             /**
              * The marker argument is ignored. The static field above passes null.
              */
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -48,7 +48,7 @@ public final class PartitionUpdateKt {
         }
 
         // Marker type for the repeated-field list; never instantiated.
-        public static final class MergeOperationsProxy extends yk {
+        public static final class MergeOperationsProxy extends DslProxy {
             public static final int $stable = 8;
 
             /**
@@ -60,7 +60,7 @@ public final class PartitionUpdateKt {
         }
 
         // Marker type for the repeated-field list; never instantiated.
-        public static final class NewPartitionSignatureProxy extends yk {
+        public static final class NewPartitionSignatureProxy extends DslProxy {
             public static final int $stable = 8;
 
             private NewPartitionSignatureProxy() {
@@ -69,7 +69,7 @@ public final class PartitionUpdateKt {
         }
 
         // Marker type for the repeated-field list; never instantiated.
-        public static final class OperationsProxy extends yk {
+        public static final class OperationsProxy extends DslProxy {
             public static final int $stable = 8;
 
             private OperationsProxy() {
@@ -84,7 +84,7 @@ public final class PartitionUpdateKt {
         /**
          * The marker is ignored, and _create passes null for it.
          */
-        public Dsl(UpdateMetadata.PartitionUpdate.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.PartitionUpdate.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -92,7 +92,7 @@ public final class PartitionUpdateKt {
          * The cast fails with ClassCastException unless the builder yields a PartitionUpdate.
          */
         public final UpdateMetadata.PartitionUpdate _build() {
-            bd0 built = this._builder.build();
+            GeneratedMessageLite built = this._builder.build();
             built.getClass();
             return (UpdateMetadata.PartitionUpdate) built;
         }
@@ -292,7 +292,7 @@ public final class PartitionUpdateKt {
          * The list argument is only null-checked. It is this Dsl's builder whose operations are
          * cleared.
          */
-        public final void clearOperations(c20 dsl) {
+        public final void clearOperations(DslList dsl) {
             dsl.getClass();
             this._builder.clearOperations();
         }
@@ -301,7 +301,7 @@ public final class PartitionUpdateKt {
          * The list argument is only null-checked. This Dsl's merge operations are the ones
          * cleared.
          */
-        public final void clearMergeOperations(c20 dsl) {
+        public final void clearMergeOperations(DslList dsl) {
             dsl.getClass();
             this._builder.clearMergeOperations();
         }
@@ -325,13 +325,13 @@ public final class PartitionUpdateKt {
             return this._builder.hasHashTreeAlgorithm();
         }
 
-        public final yh getHashTreeSalt() {
-            yh hashTreeSalt = this._builder.getHashTreeSalt();
+        public final ByteString getHashTreeSalt() {
+            ByteString hashTreeSalt = this._builder.getHashTreeSalt();
             hashTreeSalt.getClass();
             return hashTreeSalt;
         }
 
-        public final void setHashTreeSalt(yh value) {
+        public final void setHashTreeSalt(ByteString value) {
             value.getClass();
             this._builder.setHashTreeSalt(value);
         }
@@ -364,19 +364,19 @@ public final class PartitionUpdateKt {
         }
 
         /**
-         * Each call wraps the builder's current operations list in a new c20.
+         * Each call wraps the builder's current operations list in a new DslList.
          */
-        public final c20 getOperations() {
+        public final DslList getOperations() {
             List<UpdateMetadata.InstallOperation> operationsList = this._builder.getOperationsList();
             operationsList.getClass();
-            return new c20(operationsList);
+            return new DslList(operationsList);
         }
 
         /**
          * dsl is only null-checked. The operation is appended to this Dsl's builder, whatever list
          * dsl wraps.
          */
-        public final void addOperations(c20 dsl, UpdateMetadata.InstallOperation installOperation) {
+        public final void addOperations(DslList dsl, UpdateMetadata.InstallOperation installOperation) {
             dsl.getClass();
             installOperation.getClass();
             this._builder.addOperations(installOperation);
@@ -385,7 +385,7 @@ public final class PartitionUpdateKt {
         /**
          * Same effect as addOperations, which repeats both null checks.
          */
-        public final void plusAssignOperations(c20 dsl, UpdateMetadata.InstallOperation installOperation) {
+        public final void plusAssignOperations(DslList dsl, UpdateMetadata.InstallOperation installOperation) {
             dsl.getClass();
             installOperation.getClass();
             addOperations(dsl, installOperation);
@@ -394,13 +394,13 @@ public final class PartitionUpdateKt {
         /**
          * Only values itself must be non-null. Null elements inside it are left to the builder.
          */
-        public final void addAllOperations(c20 dsl, Iterable<UpdateMetadata.InstallOperation> values) {
+        public final void addAllOperations(DslList dsl, Iterable<UpdateMetadata.InstallOperation> values) {
             dsl.getClass();
             values.getClass();
             this._builder.addAllOperations(values);
         }
 
-        public final void plusAssignAllOperations(c20 dsl, Iterable<UpdateMetadata.InstallOperation> values) {
+        public final void plusAssignAllOperations(DslList dsl, Iterable<UpdateMetadata.InstallOperation> values) {
             dsl.getClass();
             values.getClass();
             addAllOperations(dsl, values);
@@ -409,43 +409,43 @@ public final class PartitionUpdateKt {
         /**
          * index is passed on unchecked, so the builder decides what an out-of-range index does.
          */
-        public final void setOperations(c20 dsl, int index, UpdateMetadata.InstallOperation value) {
+        public final void setOperations(DslList dsl, int index, UpdateMetadata.InstallOperation value) {
             dsl.getClass();
             value.getClass();
             this._builder.setOperations(index, value);
         }
 
         /**
-         * Each call wraps the builder's current merge operation list in a new c20.
+         * Each call wraps the builder's current merge operation list in a new DslList.
          */
-        public final c20 getMergeOperations() {
+        public final DslList getMergeOperations() {
             List<UpdateMetadata.CowMergeOperation> mergeOperationsList = this._builder.getMergeOperationsList();
             mergeOperationsList.getClass();
-            return new c20(mergeOperationsList);
+            return new DslList(mergeOperationsList);
         }
 
         /**
          * dsl is only null-checked. The merge operation goes to this Dsl's builder.
          */
-        public final void addMergeOperations(c20 dsl, UpdateMetadata.CowMergeOperation cowMergeOperation) {
+        public final void addMergeOperations(DslList dsl, UpdateMetadata.CowMergeOperation cowMergeOperation) {
             dsl.getClass();
             cowMergeOperation.getClass();
             this._builder.addMergeOperations(cowMergeOperation);
         }
 
-        public final void plusAssignMergeOperations(c20 dsl, UpdateMetadata.CowMergeOperation cowMergeOperation) {
+        public final void plusAssignMergeOperations(DslList dsl, UpdateMetadata.CowMergeOperation cowMergeOperation) {
             dsl.getClass();
             cowMergeOperation.getClass();
             addMergeOperations(dsl, cowMergeOperation);
         }
 
-        public final void addAllMergeOperations(c20 dsl, Iterable<UpdateMetadata.CowMergeOperation> values) {
+        public final void addAllMergeOperations(DslList dsl, Iterable<UpdateMetadata.CowMergeOperation> values) {
             dsl.getClass();
             values.getClass();
             this._builder.addAllMergeOperations(values);
         }
 
-        public final void plusAssignAllMergeOperations(c20 dsl, Iterable<UpdateMetadata.CowMergeOperation> values) {
+        public final void plusAssignAllMergeOperations(DslList dsl, Iterable<UpdateMetadata.CowMergeOperation> values) {
             dsl.getClass();
             values.getClass();
             addAllMergeOperations(dsl, values);
@@ -454,7 +454,7 @@ public final class PartitionUpdateKt {
         /**
          * index is passed on unchecked, as in setOperations.
          */
-        public final void setMergeOperations(c20 dsl, int index, UpdateMetadata.CowMergeOperation value) {
+        public final void setMergeOperations(DslList dsl, int index, UpdateMetadata.CowMergeOperation value) {
             dsl.getClass();
             value.getClass();
             this._builder.setMergeOperations(index, value);
@@ -593,36 +593,36 @@ public final class PartitionUpdateKt {
         }
 
         /**
-         * Each call wraps the builder's current signature list in a new c20.
+         * Each call wraps the builder's current signature list in a new DslList.
          */
-        public final c20 getNewPartitionSignature() {
+        public final DslList getNewPartitionSignature() {
             List<UpdateMetadata.Signatures.Signature> newPartitionSignatureList = this._builder.getNewPartitionSignatureList();
             newPartitionSignatureList.getClass();
-            return new c20(newPartitionSignatureList);
+            return new DslList(newPartitionSignatureList);
         }
 
         /**
          * dsl is only null-checked. The signature is appended to this Dsl's builder.
          */
-        public final void addNewPartitionSignature(c20 dsl, UpdateMetadata.Signatures.Signature signature) {
+        public final void addNewPartitionSignature(DslList dsl, UpdateMetadata.Signatures.Signature signature) {
             dsl.getClass();
             signature.getClass();
             this._builder.addNewPartitionSignature(signature);
         }
 
-        public final void plusAssignNewPartitionSignature(c20 dsl, UpdateMetadata.Signatures.Signature signature) {
+        public final void plusAssignNewPartitionSignature(DslList dsl, UpdateMetadata.Signatures.Signature signature) {
             dsl.getClass();
             signature.getClass();
             addNewPartitionSignature(dsl, signature);
         }
 
-        public final void addAllNewPartitionSignature(c20 dsl, Iterable<UpdateMetadata.Signatures.Signature> values) {
+        public final void addAllNewPartitionSignature(DslList dsl, Iterable<UpdateMetadata.Signatures.Signature> values) {
             dsl.getClass();
             values.getClass();
             this._builder.addAllNewPartitionSignature(values);
         }
 
-        public final void plusAssignAllNewPartitionSignature(c20 dsl, Iterable<UpdateMetadata.Signatures.Signature> values) {
+        public final void plusAssignAllNewPartitionSignature(DslList dsl, Iterable<UpdateMetadata.Signatures.Signature> values) {
             dsl.getClass();
             values.getClass();
             addAllNewPartitionSignature(dsl, values);
@@ -631,7 +631,7 @@ public final class PartitionUpdateKt {
         /**
          * index is passed on unchecked, so the builder handles out-of-range values.
          */
-        public final void setNewPartitionSignature(c20 dsl, int index, UpdateMetadata.Signatures.Signature value) {
+        public final void setNewPartitionSignature(DslList dsl, int index, UpdateMetadata.Signatures.Signature value) {
             dsl.getClass();
             value.getClass();
             this._builder.setNewPartitionSignature(index, value);
@@ -641,7 +641,7 @@ public final class PartitionUpdateKt {
          * The list argument is only null-checked. It is this Dsl's signature list that gets
          * cleared.
          */
-        public final void clearNewPartitionSignature(c20 dsl) {
+        public final void clearNewPartitionSignature(DslList dsl) {
             dsl.getClass();
             this._builder.clearNewPartitionSignature();
         }

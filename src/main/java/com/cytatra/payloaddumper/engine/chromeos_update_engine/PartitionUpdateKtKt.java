@@ -1,20 +1,20 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.ob0;
-import unnamed.uc0;
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PartitionUpdateKtKt {
     /**
      * Runs block on a fresh builder before building. If block throws, no PartitionUpdate is
      * produced.
      */
-    public static final UpdateMetadata.PartitionUpdate _initializepartitionUpdate(ob0 block) {
+    public static final UpdateMetadata.PartitionUpdate _initializepartitionUpdate(Function1 block) {
         block.getClass();
         PartitionUpdateKt.Dsl.Companion companion = PartitionUpdateKt.Dsl.Companion;
         UpdateMetadata.PartitionUpdate.Builder newBuilder = UpdateMetadata.PartitionUpdate.newBuilder();
         newBuilder.getClass();
         PartitionUpdateKt.Dsl dsl = companion._create(newBuilder);
-        block.l(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -22,14 +22,14 @@ public final class PartitionUpdateKtKt {
      * Starts from the given message's builder, so fields block leaves untouched keep their values.
      * The cast requires that builder to be a PartitionUpdate.Builder.
      */
-    public static final UpdateMetadata.PartitionUpdate copy(UpdateMetadata.PartitionUpdate partitionUpdate, ob0 block) {
+    public static final UpdateMetadata.PartitionUpdate copy(UpdateMetadata.PartitionUpdate partitionUpdate, Function1 block) {
         partitionUpdate.getClass();
         block.getClass();
         PartitionUpdateKt.Dsl.Companion companion = PartitionUpdateKt.Dsl.Companion;
-        uc0 builder = partitionUpdate.toBuilder();
+        GeneratedMessageLite.Builder builder = partitionUpdate.toBuilder();
         builder.getClass();
         PartitionUpdateKt.Dsl dsl = companion._create((UpdateMetadata.PartitionUpdate.Builder) builder);
-        block.l(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 

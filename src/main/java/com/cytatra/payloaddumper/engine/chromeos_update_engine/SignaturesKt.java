@@ -2,13 +2,12 @@ package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
 import java.util.Objects;
 
-import unnamed.bd0;
-import unnamed.c20;
-import unnamed.jv;
-import unnamed.lx;
-import unnamed.ob0;
-import unnamed.yh;
-import unnamed.yk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holder for the DSL that fills a Signatures message and the nested Signature DSL. The constructor
@@ -25,13 +24,13 @@ public final class SignaturesKt {
      * to the block, and the build happens only after the block returns. A null block fails with
      * NullPointerException before any builder is made.
      */
-    public final UpdateMetadata.Signatures.Signature _initializesignature(ob0 block) {
+    public final UpdateMetadata.Signatures.Signature _initializesignature(Function1 block) {
         block.getClass();
         SignatureKt.Dsl.Companion companion = SignatureKt.Dsl.Companion;
         UpdateMetadata.Signatures.Signature.Builder builder = UpdateMetadata.Signatures.Signature.newBuilder();
         builder.getClass();
         SignatureKt.Dsl dsl = companion._create(builder);
-        block.l(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -41,7 +40,7 @@ public final class SignaturesKt {
              * The marker argument is ignored. It only gives the static Companion field a
              * constructor distinct from the private one.
              */
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -58,7 +57,7 @@ public final class SignaturesKt {
         }
 
         // Receiver type for the signatures list DSL; never instantiated.
-        public static final class SignaturesProxy extends yk {
+        public static final class SignaturesProxy extends DslProxy {
             public static final int $stable = 8;
 
             private SignaturesProxy() {
@@ -86,7 +85,7 @@ public final class SignaturesKt {
          * The cast throws ClassCastException if the builder yields a different message type.
          */
         public final UpdateMetadata.Signatures _build() {
-            bd0 message = this._builder.build();
+            GeneratedMessageLite message = this._builder.build();
             message.getClass();
             return (UpdateMetadata.Signatures) message;
         }
@@ -95,13 +94,13 @@ public final class SignaturesKt {
          * The list argument is only null-checked. The value always goes to this DSL's builder,
          * whatever list is passed. The same holds for every list method below.
          */
-        public final void addSignatures(c20 list, UpdateMetadata.Signatures.Signature value) {
+        public final void addSignatures(DslList list, UpdateMetadata.Signatures.Signature value) {
             list.getClass();
             value.getClass();
             this._builder.addSignatures(value);
         }
 
-        public final void addAllSignatures(c20 list, Iterable values) {
+        public final void addAllSignatures(DslList list, Iterable values) {
             list.getClass();
             values.getClass();
             this._builder.addAllSignatures(values);
@@ -110,13 +109,13 @@ public final class SignaturesKt {
         /**
          * Same effect as addSignatures. On this path both arguments are null-checked twice.
          */
-        public final void plusAssignSignatures(c20 list, UpdateMetadata.Signatures.Signature value) {
+        public final void plusAssignSignatures(DslList list, UpdateMetadata.Signatures.Signature value) {
             list.getClass();
             value.getClass();
             this.addSignatures(list, value);
         }
 
-        public final void plusAssignAllSignatures(c20 list, Iterable<UpdateMetadata.Signatures.Signature> values) {
+        public final void plusAssignAllSignatures(DslList list, Iterable<UpdateMetadata.Signatures.Signature> values) {
             list.getClass();
             values.getClass();
             this.addAllSignatures(list, values);
@@ -125,13 +124,13 @@ public final class SignaturesKt {
         /**
          * The index is passed through unchecked here, so range handling is left to the builder.
          */
-        public final void setSignatures(c20 list, int index, UpdateMetadata.Signatures.Signature value) {
+        public final void setSignatures(DslList list, int index, UpdateMetadata.Signatures.Signature value) {
             list.getClass();
             value.getClass();
             this._builder.setSignatures(index, value);
         }
 
-        public final void clearSignatures(c20 list) {
+        public final void clearSignatures(DslList list) {
             list.getClass();
             this._builder.clearSignatures();
         }
@@ -140,14 +139,14 @@ public final class SignaturesKt {
          * Wraps the builder's current list. A null list raises NullPointerException from
          * requireNonNull.
          */
-        public final c20 getSignatures() {
-            return new c20(Objects.requireNonNull(this._builder.getSignaturesList()));
+        public final DslList getSignatures() {
+            return new DslList(Objects.requireNonNull(this._builder.getSignaturesList()));
         }
 
         /**
          * The marker is ignored; this only forwards to the private constructor.
          */
-        public Dsl(UpdateMetadata.Signatures.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.Signatures.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
     }
@@ -163,7 +162,7 @@ public final class SignaturesKt {
 
         public static final class Dsl {
             public static final class Companion {
-                public Companion(jv marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -194,7 +193,7 @@ public final class SignaturesKt {
              * The cast throws ClassCastException if the builder yields a different message type.
              */
             public final UpdateMetadata.Signatures.Signature _build() {
-                bd0 message = this._builder.build();
+                GeneratedMessageLite message = this._builder.build();
                 message.getClass();
                 return (UpdateMetadata.Signatures.Signature) message;
             }
@@ -203,7 +202,7 @@ public final class SignaturesKt {
              * The body is empty. The method exists only to carry the annotation for the version
              * property.
              */
-            @lx
+            @kotlin.Deprecated(message = "Field version is deprecated")
             public static void getVersion$annotations() {}
 
             public final int getVersion() {
@@ -226,8 +225,8 @@ public final class SignaturesKt {
              * A null from the builder becomes a NullPointerException here instead of reaching the
              * caller.
              */
-            public final yh getData() {
-                yh data = this._builder.getData();
+            public final ByteString getData() {
+                ByteString data = this._builder.getData();
                 data.getClass();
                 return data;
             }
@@ -235,7 +234,7 @@ public final class SignaturesKt {
             /**
              * A null value is rejected with NullPointerException before the builder is touched.
              */
-            public final void setData(yh value) {
+            public final void setData(ByteString value) {
                 value.getClass();
                 this._builder.setData(value);
             }
@@ -264,7 +263,7 @@ public final class SignaturesKt {
                 return this._builder.hasUnpaddedSignatureSize();
             }
 
-            public Dsl(UpdateMetadata.Signatures.Signature.Builder builder, jv marker) {
+            public Dsl(UpdateMetadata.Signatures.Signature.Builder builder, DefaultConstructorMarker marker) {
                 this(builder);
             }
         }

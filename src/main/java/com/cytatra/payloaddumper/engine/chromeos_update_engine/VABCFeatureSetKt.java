@@ -1,7 +1,7 @@
 package com.cytatra.payloaddumper.engine.chromeos_update_engine;
 
-import unnamed.bd0;
-import unnamed.jv;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the DSL over a VABCFeatureSet builder with two boolean flags, threaded and batch
@@ -15,7 +15,7 @@ public final class VABCFeatureSetKt {
 
     public static final class Dsl {
         public static final class Companion {
-            public Companion(jv marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -46,7 +46,7 @@ public final class VABCFeatureSetKt {
          * The cast throws ClassCastException if build returns a different message type.
          */
         public final UpdateMetadata.VABCFeatureSet _build() {
-            bd0 message = this._builder.build();
+            GeneratedMessageLite message = this._builder.build();
             message.getClass();
             return (UpdateMetadata.VABCFeatureSet) message;
         }
@@ -90,7 +90,7 @@ public final class VABCFeatureSetKt {
         /**
          * The marker is ignored; this only forwards to the private constructor.
          */
-        public Dsl(UpdateMetadata.VABCFeatureSet.Builder builder, jv marker) {
+        public Dsl(UpdateMetadata.VABCFeatureSet.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
     }
