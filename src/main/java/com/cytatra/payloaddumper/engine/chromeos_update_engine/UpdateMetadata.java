@@ -2464,43 +2464,43 @@ public final class UpdateMetadata {
         private DynamicPartitionGroup() {
         }
 
-        public static void callSetName(DynamicPartitionGroup group, String value) {
+        public static void setName(DynamicPartitionGroup group, String value) {
             group.setName(value);
         }
 
-        public static void callSetNameBytes(DynamicPartitionGroup group, ByteString bytes) {
+        public static void setNameBytes(DynamicPartitionGroup group, ByteString bytes) {
             group.setNameBytes(bytes);
         }
 
-        public static void callClearName(DynamicPartitionGroup group) {
+        public static void clearName(DynamicPartitionGroup group) {
             group.clearName();
         }
 
-        public static void callSetSize(DynamicPartitionGroup group, long j) {
-            group.setSize(j);
+        public static void setSize(DynamicPartitionGroup group, long value) {
+            group.setSize(value);
         }
 
-        public static void callClearSize(DynamicPartitionGroup group) {
+        public static void clearSize(DynamicPartitionGroup group) {
             group.clearSize();
         }
 
-        public static void callAddPartitionNames(DynamicPartitionGroup group, String value) {
+        public static void addPartitionNames(DynamicPartitionGroup group, String value) {
             group.addPartitionNames(value);
         }
 
-        public static void callAddAllPartitionNames(DynamicPartitionGroup dynamicPartitionGroup, Iterable iterable) {
+        public static void addAllPartitionNames(DynamicPartitionGroup dynamicPartitionGroup, Iterable iterable) {
             dynamicPartitionGroup.addAllPartitionNames(iterable);
         }
 
-        public static void callClearPartitionNames(DynamicPartitionGroup group) {
+        public static void clearPartitionNames(DynamicPartitionGroup group) {
             group.clearPartitionNames();
         }
 
-        public static void callAddPartitionNamesBytes(DynamicPartitionGroup dynamicPartitionGroup, ByteString bytes) {
+        public static void addPartitionNamesBytes(DynamicPartitionGroup dynamicPartitionGroup, ByteString bytes) {
             dynamicPartitionGroup.addPartitionNamesBytes(bytes);
         }
 
-        public static void callSetPartitionNames(DynamicPartitionGroup group, int i, String value) {
+        public static void setPartitionNames(DynamicPartitionGroup group, int i, String value) {
             group.setPartitionNames(i, value);
         }
 
@@ -2509,7 +2509,7 @@ public final class UpdateMetadata {
         }
 
         // Default instance handed to the builder.
-        public static DynamicPartitionGroup builderDefaultInstance() {
+        public static DynamicPartitionGroup defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2624,10 +2624,10 @@ public final class UpdateMetadata {
             return ByteString.copyFromUtf8(this.name_);
         }
 
-        private void setName(String str) {
-            str.getClass();
+        private void setName(String value) {
+            value.getClass();
             this.bitField0_ |= 1;
-            this.name_ = str;
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString bytes) {
@@ -2650,9 +2650,9 @@ public final class UpdateMetadata {
             return this.size_;
         }
 
-        private void setSize(long j) {
+        private void setSize(long value) {
             this.bitField0_ |= 2;
-            this.size_ = j;
+            this.size_ = value;
         }
 
         private void clearSize() {
@@ -2687,16 +2687,16 @@ public final class UpdateMetadata {
             }
         }
 
-        private void setPartitionNames(int i, String str) {
-            str.getClass();
+        private void setPartitionNames(int i, String value) {
+            value.getClass();
             ensurePartitionNamesIsMutable();
-            this.partitionNames_.set(i, str);
+            this.partitionNames_.set(i, value);
         }
 
-        private void addPartitionNames(String str) {
-            str.getClass();
+        private void addPartitionNames(String value) {
+            value.getClass();
             ensurePartitionNamesIsMutable();
-            this.partitionNames_.add(str);
+            this.partitionNames_.add(value);
         }
 
         private void addAllPartitionNames(Iterable<String> iterable) {
@@ -2715,7 +2715,7 @@ public final class UpdateMetadata {
 
         public static final class Builder extends GeneratedMessageLite.Builder implements DynamicPartitionGroupOrBuilder {
             private Builder() {
-                super(DynamicPartitionGroup.builderDefaultInstance());
+                super(DynamicPartitionGroup.defaultInstance());
             }
 
             public Builder(int i) {
@@ -2737,21 +2737,21 @@ public final class UpdateMetadata {
                 return ((DynamicPartitionGroup) instance).getNameBytes();
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                DynamicPartitionGroup.callSetName((DynamicPartitionGroup) instance, str);
+                DynamicPartitionGroup.setName((DynamicPartitionGroup) instance, value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString bytes) {
                 copyOnWrite();
-                DynamicPartitionGroup.callSetNameBytes((DynamicPartitionGroup) instance, bytes);
+                DynamicPartitionGroup.setNameBytes((DynamicPartitionGroup) instance, bytes);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                DynamicPartitionGroup.callClearName((DynamicPartitionGroup) instance);
+                DynamicPartitionGroup.clearName((DynamicPartitionGroup) instance);
                 return this;
             }
 
@@ -2765,15 +2765,15 @@ public final class UpdateMetadata {
                 return ((DynamicPartitionGroup) instance).getSize();
             }
 
-            public Builder setSize(long j) {
+            public Builder setSize(long value) {
                 copyOnWrite();
-                DynamicPartitionGroup.callSetSize((DynamicPartitionGroup) instance, j);
+                DynamicPartitionGroup.setSize((DynamicPartitionGroup) instance, value);
                 return this;
             }
 
             public Builder clearSize() {
                 copyOnWrite();
-                DynamicPartitionGroup.callClearSize((DynamicPartitionGroup) instance);
+                DynamicPartitionGroup.clearSize((DynamicPartitionGroup) instance);
                 return this;
             }
 
@@ -2797,33 +2797,33 @@ public final class UpdateMetadata {
                 return ((DynamicPartitionGroup) instance).getPartitionNamesBytes(i);
             }
 
-            public Builder setPartitionNames(int i, String str) {
+            public Builder setPartitionNames(int i, String value) {
                 copyOnWrite();
-                DynamicPartitionGroup.callSetPartitionNames((DynamicPartitionGroup) instance, i, str);
+                DynamicPartitionGroup.setPartitionNames((DynamicPartitionGroup) instance, i, value);
                 return this;
             }
 
-            public Builder addPartitionNames(String str) {
+            public Builder addPartitionNames(String value) {
                 copyOnWrite();
-                DynamicPartitionGroup.callAddPartitionNames((DynamicPartitionGroup) instance, str);
+                DynamicPartitionGroup.addPartitionNames((DynamicPartitionGroup) instance, value);
                 return this;
             }
 
             public Builder addAllPartitionNames(Iterable<String> iterable) {
                 copyOnWrite();
-                DynamicPartitionGroup.callAddAllPartitionNames((DynamicPartitionGroup) instance, iterable);
+                DynamicPartitionGroup.addAllPartitionNames((DynamicPartitionGroup) instance, iterable);
                 return this;
             }
 
             public Builder clearPartitionNames() {
                 copyOnWrite();
-                DynamicPartitionGroup.callClearPartitionNames((DynamicPartitionGroup) instance);
+                DynamicPartitionGroup.clearPartitionNames((DynamicPartitionGroup) instance);
                 return this;
             }
 
             public Builder addPartitionNamesBytes(ByteString bytes) {
                 copyOnWrite();
-                DynamicPartitionGroup.callAddPartitionNamesBytes((DynamicPartitionGroup) instance, bytes);
+                DynamicPartitionGroup.addPartitionNamesBytes((DynamicPartitionGroup) instance, bytes);
                 return this;
             }
         }
@@ -2847,20 +2847,20 @@ public final class UpdateMetadata {
         private VABCFeatureSet() {
         }
 
-        public static void callClearBatchWrites(VABCFeatureSet set) {
+        public static void clearBatchWrites(VABCFeatureSet set) {
             set.clearBatchWrites();
         }
 
-        public static void callClearThreaded(VABCFeatureSet set) {
+        public static void clearThreaded(VABCFeatureSet set) {
             set.clearThreaded();
         }
 
-        public static void callSetBatchWrites(VABCFeatureSet set, boolean z) {
-            set.setBatchWrites(z);
+        public static void setBatchWrites(VABCFeatureSet set, boolean value) {
+            set.setBatchWrites(value);
         }
 
-        public static void callSetThreaded(VABCFeatureSet set, boolean z) {
-            set.setThreaded(z);
+        public static void setThreaded(VABCFeatureSet set, boolean value) {
+            set.setThreaded(value);
         }
 
         public static VABCFeatureSet getDefaultInstance() {
@@ -2868,7 +2868,7 @@ public final class UpdateMetadata {
         }
 
         // Default instance handed to the builder.
-        public static VABCFeatureSet builderDefaultInstance() {
+        public static VABCFeatureSet defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2886,9 +2886,9 @@ public final class UpdateMetadata {
             return this.threaded_;
         }
 
-        private void setThreaded(boolean z) {
+        private void setThreaded(boolean value) {
             this.bitField0_ |= 1;
-            this.threaded_ = z;
+            this.threaded_ = value;
         }
 
         private void clearThreaded() {
@@ -2906,9 +2906,9 @@ public final class UpdateMetadata {
             return this.batchWrites_;
         }
 
-        private void setBatchWrites(boolean z) {
+        private void setBatchWrites(boolean value) {
             this.bitField0_ |= 2;
-            this.batchWrites_ = z;
+            this.batchWrites_ = value;
         }
 
         private void clearBatchWrites() {
@@ -3007,7 +3007,7 @@ public final class UpdateMetadata {
 
         public static final class Builder extends GeneratedMessageLite.Builder implements VABCFeatureSetOrBuilder {
             private Builder() {
-                super(VABCFeatureSet.builderDefaultInstance());
+                super(VABCFeatureSet.defaultInstance());
             }
 
             public Builder(int i) {
@@ -3024,15 +3024,15 @@ public final class UpdateMetadata {
                 return ((VABCFeatureSet) instance).getThreaded();
             }
 
-            public Builder setThreaded(boolean z) {
+            public Builder setThreaded(boolean value) {
                 copyOnWrite();
-                VABCFeatureSet.callSetThreaded((VABCFeatureSet) instance, z);
+                VABCFeatureSet.setThreaded((VABCFeatureSet) instance, value);
                 return this;
             }
 
             public Builder clearThreaded() {
                 copyOnWrite();
-                VABCFeatureSet.callClearThreaded((VABCFeatureSet) instance);
+                VABCFeatureSet.clearThreaded((VABCFeatureSet) instance);
                 return this;
             }
 
@@ -3046,15 +3046,15 @@ public final class UpdateMetadata {
                 return ((VABCFeatureSet) instance).getBatchWrites();
             }
 
-            public Builder setBatchWrites(boolean z) {
+            public Builder setBatchWrites(boolean value) {
                 copyOnWrite();
-                VABCFeatureSet.callSetBatchWrites((VABCFeatureSet) instance, z);
+                VABCFeatureSet.setBatchWrites((VABCFeatureSet) instance, value);
                 return this;
             }
 
             public Builder clearBatchWrites() {
                 copyOnWrite();
-                VABCFeatureSet.callClearBatchWrites((VABCFeatureSet) instance);
+                VABCFeatureSet.clearBatchWrites((VABCFeatureSet) instance);
                 return this;
             }
         }
@@ -5775,12 +5775,12 @@ public final class UpdateMetadata {
             installOperation.removeSrcExtents(i);
         }
 
-        public static void setDataLength(InstallOperation installOperation, long j) {
-            installOperation.setDataLength(j);
+        public static void setDataLength(InstallOperation installOperation, long value) {
+            installOperation.setDataLength(value);
         }
 
-        public static void setDataOffset(InstallOperation installOperation, long j) {
-            installOperation.setDataOffset(j);
+        public static void setDataOffset(InstallOperation installOperation, long value) {
+            installOperation.setDataOffset(value);
         }
 
         public static void setDataSha256Hash(InstallOperation installOperation, ByteString byteString) {
@@ -6037,14 +6037,14 @@ public final class UpdateMetadata {
             this.srcExtents_.remove(i);
         }
 
-        private void setDataLength(long j) {
+        private void setDataLength(long value) {
             this.bitField0_ |= 4;
-            this.dataLength_ = j;
+            this.dataLength_ = value;
         }
 
-        private void setDataOffset(long j) {
+        private void setDataOffset(long value) {
             this.bitField0_ |= 2;
-            this.dataOffset_ = j;
+            this.dataOffset_ = value;
         }
 
         private void setDataSha256Hash(ByteString byteString) {
@@ -6059,9 +6059,9 @@ public final class UpdateMetadata {
             this.dstExtents_.set(i, extent);
         }
 
-        private void setDstLength(long j) {
+        private void setDstLength(long value) {
             this.bitField0_ |= 16;
-            this.dstLength_ = j;
+            this.dstLength_ = value;
         }
 
         private void setSrcExtents(int i, Extent extent) {
@@ -6070,9 +6070,9 @@ public final class UpdateMetadata {
             this.srcExtents_.set(i, extent);
         }
 
-        private void setSrcLength(long j) {
+        private void setSrcLength(long value) {
             this.bitField0_ |= 8;
-            this.srcLength_ = j;
+            this.srcLength_ = value;
         }
 
         private void setSrcSha256Hash(ByteString byteString) {
