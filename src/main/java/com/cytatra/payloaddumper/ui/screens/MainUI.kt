@@ -109,7 +109,7 @@ fun Navs(pagerState: PagerState,homeNavController: NavHostController) {
     // leaves composition.
     val coroutineScope = rememberCoroutineScope()
     NButton(pagerState.currentPage == 0, onClick = {
-        if (pagerState.currentPage == 0 && !homeNavController.currentDestination?.route.equals("home")) {
+        if (pagerState.currentPage == 0 && !homeNavController.currentDestination?.route.equals(HomeScreens.HOME)) {
             homeNavController.popBackStack()
         }
         coroutineScope.launch {
