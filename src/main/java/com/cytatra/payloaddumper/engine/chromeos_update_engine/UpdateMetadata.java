@@ -2574,12 +2574,12 @@ public final class UpdateMetadata {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return memoizedIsInitialized;
                 case 1:
-                    memoizedIsInitialized = (byte) (obj != null ? 1 : 0);
+                    memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 case 2:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -2973,7 +2973,7 @@ public final class UpdateMetadata {
         }
 
         @Override // GeneratedMessageLite
-        public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -5995,12 +5995,12 @@ public final class UpdateMetadata {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke.ordinal()) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
                 case 0:
                     return Byte.valueOf(this.memoizedIsInitialized);
                 case 1:
-                    this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                    this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 case 2:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\t\t\0\u0002\u0001\u0001\u1d0c\0\u0002\u1003\u0001\u0003\u1003\u0002\u0004\u001b\u0005\u1003\u0003\u0006\u001b\u0007\u1003\u0004\b\u100a\u0005\t\u100a\u0006", new Object[]{"bitField0_", "type_", Type.internalGetVerifier(), "dataOffset_", "dataLength_", "srcExtents_", Extent.class, "srcLength_", "dstExtents_", Extent.class, "dstLength_", "dataSha256Hash_", "srcSha256Hash_"});
@@ -7240,8 +7240,8 @@ public final class UpdateMetadata {
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke methodType, Object obj, Object obj2) {
-                int ordinal = methodType.ordinal();
+            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+                int ordinal = method.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -7270,10 +7270,10 @@ public final class UpdateMetadata {
                         }
                         return new Signature();
                     }
-                    Object[] objArr = {"bitField0_", "version_", "data_", "unpaddedSignatureSize_"};
+                    Object[] objects = {"bitField0_", "version_", "data_", "unpaddedSignatureSize_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u100b\0\u0002\u100a\u0001\u0003\u1006\u0002",
-                            objArr);
+                            objects);
                 }
                 return (byte) 1;
             }
@@ -7514,8 +7514,8 @@ public final class UpdateMetadata {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodType, Object obj, Object obj2) {
-            int ordinal = methodType.ordinal();
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            int ordinal = method.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -7544,9 +7544,9 @@ public final class UpdateMetadata {
                     }
                     return new Signatures();
                 }
-                Object[] objArr = {"signatures_", Signature.class};
+                Object[] objects = {"signatures_", Signature.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
-                        objArr);
+                        objects);
             }
             return (byte) 1;
         }
