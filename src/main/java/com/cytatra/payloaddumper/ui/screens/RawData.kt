@@ -51,12 +51,10 @@ fun RawData(dataModel: DataViewModel, navController: NavHostController) {
             }
             // With no raw payload, only the back icon and the title are shown.
             if(payloadRaw.value != null) {
-                // The lambda shows "Loading..." until the tree is ready. On failure, the error
+                // loadingLabel shows "Loading..." until the tree is ready. On failure, the error
                 // message is stored in msg and shown above the tree. A null message is stored as
                 // the text "null", so the error line still appears.
-                JsonTree(payloadRaw.value.toString(), {
-                    Text(text = "Loading...")
-                }, modifier = Modifier.padding(horizontal = 8.dp), onError = {
+                JsonTree(payloadRaw.value.toString(), loadingLabel, modifier = Modifier.padding(horizontal = 8.dp), onError = {
                     msg.value = it.message.toString()
                 })
             }
